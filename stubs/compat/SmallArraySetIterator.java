@@ -1,0 +1,23 @@
+// Stand-in for the collection library's array-set iterator.
+package compat;
+
+import java.util.Iterator;
+
+public final class SmallArraySetIterator implements Iterator<Object> {
+
+    private final Iterator<Object> items;
+
+    public SmallArraySetIterator(SmallArraySet set) {
+        this.items = set.items.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.items.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return this.items.next();
+    }
+}
