@@ -1,0 +1,6 @@
+package org.fossify.clock.activities;
+
+import android.app.Activity;
+
+public class IntentHandlerActivity extends Activity {
+}

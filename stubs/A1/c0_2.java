@@ -1,0 +1,34 @@
+// Stand-in for ViewCompat's accessibility-action helpers: the commands are kept per view and action id.
+package A1;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.WeakHashMap;
+
+public final class c0_2 {
+
+    private static final WeakHashMap<View, SparseArray<Object>> commands = new WeakHashMap<>();
+
+    public static void k(View view, int actionId) {
+        SparseArray<Object> actions = commands.get(view);
+        if (actions != null) {
+            actions.remove(actionId);
+        }
+    }
+
+    public static void h(View view, int changeTypes) {
+        if (((AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE)).isEnabled()) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            event.setContentChangeTypes(changeTypes);
+            view.sendAccessibilityEventUnchecked(event);
+        }
+    }
+
+    public static void l(View view, B1.e_2 action, Object command) {
+        commands.computeIfAbsent(view, v -> new SparseArray<>()).put(action.a.getId(), command);
+    }
+}
