@@ -1,9 +1,11 @@
 // Stand-in for the merged zero-argument function object.
 package O4;
 
+import android.view.View;
+
 import kotlin.Unit;
 
-public class M {
+public class M implements m4.a_2 {
 
     public final Object b;
     public final int c;
@@ -15,7 +17,19 @@ public class M {
         this.d = d;
     }
 
+    /** Kind 17 puts the colour picker's hue arrow and square cursor where the HSV array d says. */
+    @Override
     public Object a() {
+        if (c == 17) {
+            w5.c_2 binding = (w5.c_2) b;
+            float[] hsv = (float[]) d;
+            View hue = binding.e;
+            View square = binding.i;
+            binding.b.setX(hue.getLeft() - binding.b.getWidth());
+            binding.b.setY(hue.getTop() + hue.getHeight() * (1f - hsv[0] / 360f) - binding.b.getHeight() / 2f);
+            binding.c.setX(square.getLeft() + square.getWidth() * hsv[1] - binding.c.getWidth() / 2f);
+            binding.c.setY(square.getTop() + square.getHeight() * (1f - hsv[2]) - binding.c.getHeight() / 2f);
+        }
         return Unit.INSTANCE;
     }
 }
