@@ -1,4 +1,5 @@
-// Stand-in for the merged view binding: e_3 the root, f the radio group, g the number field.
+// Stand-in for a merged holder: a view binding (e_3 the root, f the radio group, g the number
+// field), or the biometric prompt's title (e_3) and negative text (f).
 package Q2;
 
 import android.view.View;

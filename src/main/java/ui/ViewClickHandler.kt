@@ -246,7 +246,6 @@ class ViewClickHandler(
             }
             8 -> {
                 (target as com.google.android.material.datepicker.m_2).U()
-                throw NullPointerException()
             }
             9 -> {
                 val activity: Activity = target as ClosableActivity
@@ -292,7 +291,7 @@ class ViewClickHandler(
             }
             12 -> {
                 val holder = target as MultiHolder
-                ActivityExt.openUrl(holder.activity as SplashActivity, holder.url as String)
+                ActivityExt.openUrl(holder.primary as SplashActivity, holder.holder as String)
             }
             13 -> {
                 ActivityExt.openUrlResource((target as UpgradePrompt).activity, 2131821672)

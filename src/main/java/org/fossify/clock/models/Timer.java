@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class Timer {
 
     public final Integer id;
-    public final int seconds;
+    public int seconds;
     public final TimerState state;
     public final boolean vibrate;
     public final String soundUri;
@@ -31,5 +31,9 @@ public final class Timer {
 
     public int getSeconds() {
         return seconds;
+    }
+
+    public void setSeconds(int seconds) {
+        this.seconds = seconds;
     }
 }

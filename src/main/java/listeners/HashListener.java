@@ -1,0 +1,6 @@
+package listeners;
+
+public interface HashListener {
+
+    void receivedHash(String hash, int type);
+}

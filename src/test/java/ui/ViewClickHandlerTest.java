@@ -1,0 +1,166 @@
+package ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import Q1.a_2;
+import Q1.s_2;
+import adapters.SelectableAdapter;
+import adapters.SelectableListAdapter;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+import biometric.PromptHost;
+import com.google.android.material.datepicker.m_2;
+import dialogs.EditTimerDialog;
+import fragments.ClockFragment;
+import fragments.TimerFragment;
+import java.util.List;
+import java.util.TimeZone;
+import kotlin.Unit;
+import org.fossify.commons.views.BiometricIdTab;
+import org.fossify.commons.views.FingerprintTab;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import r.n_2;
+import screens.ClosableActivity;
+import upgrade.UpgradePrompt;
+import viewbinding.SimpleActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewClickHandlerTest {
+
+    private final ActivityController<SimpleActivity> controller = Robolectric.buildActivity(SimpleActivity.class).setup();
+    private final SimpleActivity a = controller.get();
+
+    private Intent next() { return shadowOf(a).getNextStartedActivity(); }
+    private View dialogView() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(); }
+
+    @Test
+    public void biometricPromptIsAddedOnceAndNotStartedWithoutAManager() {
+        BiometricIdTab tab = new BiometricIdTab(a, null);
+        tab.biometricPromptHost = new PromptHost(a);
+        View button = tab.getChildAt(0);
+        button.performClick();
+        button.performClick();
+        n_2 prompt = (n_2) a.o().C("androidx.biometric.BiometricFragment");
+        assertEquals(1, a.o().added.size());
+        assertEquals(2, prompt.shown);
+        assertEquals("Authenticate", prompt.Y.e.e_3.toString());
+        assertNotNull(prompt.Y.c);
+        controller.pause().stop().saveInstanceState(new Bundle());
+        button.performClick();
+        tab.biometricPromptHost = new PromptHost(Robolectric.buildActivity(SimpleActivity.class).get());
+        button.performClick();
+        assertEquals(2, prompt.shown);
+        assertEquals(2, ShadowLog.getLogsForTag("BiometricPromptCompat").size());
+    }
+
+    @Test
+    public void linksOpenTheirPagesAndCloseFinishes() {
+        new FingerprintTab(a, null).getChildAt(0).performClick();
+        assertEquals("android.settings.SETTINGS", next().getAction());
+        new UpgradePrompt(a);
+        ViewGroup links = (ViewGroup) dialogView();
+        links.getChildAt(0).performClick();
+        assertEquals("https://vendor.example/upgrade_info", next().getDataString());
+        links.getChildAt(1).performClick();
+        assertEquals("https://vendor.example/upgrade_to_pro", next().getDataString());
+        new f1.c_2(a);
+        dialogView().performClick();
+        assertEquals("market://details?id=org.fossify.clock", next().getDataString());
+        ClosableActivity screen = Robolectric.setupActivity(ClosableActivity.class);
+        ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void endIconsClearOpenAndToggle() {
+        EditText text = new EditText(a);
+        text.setText("abc");
+        E3.d_2 clear = new E3.d_2(text);
+        clear.b.performClick();
+        assertEquals(0, text.length());
+        assertEquals(View.GONE, clear.b.getVisibility());
+        text.setText("secret");
+        text.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        text.setSelection(3);
+        E3.w_2 password = new E3.w_2(text);
+        password.b.performClick();
+        assertNull(text.getTransformationMethod());
+        assertEquals(3, text.getSelectionEnd());
+        assertTrue(password.b.isActivated());
+        password.b.performClick();
+        assertFalse(password.b.isActivated());
+        AutoCompleteTextView field = new AutoCompleteTextView(a);
+        field.setAdapter(new ArrayAdapter<>(a, android.R.layout.simple_list_item_1, new String[]{"x"}));
+        a.setContentView(field);
+        E3.j dropdown = new E3.j(field);
+        dropdown.b.performClick();
+        assertTrue(field.isPopupShowing());
+        dropdown.b.performClick();
+        assertFalse(field.isPopupShowing());
+    }
+
+    private void add(s_2 fragment) {
+        a_2 transaction = new a_2(a.o());
+        transaction.e(0, fragment, null, 1);
+        transaction.d(false);
+        a.o().y(false);
+        a.o().D();
+    }
+
+    @Test
+    public void tabButtonsOpenTheTimeZoneChooserAndTheTimerDialog() {
+        ClockFragment clock = new ClockFragment();
+        TimerFragment timers = new TimerFragment();
+        add(clock);
+        add(timers);
+        clock.view.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals(TimeZone.getAvailableIDs()[0], clock.timeZones.get(0));
+        timers.view.performClick();
+        EditTimerDialog edit = timers.timerDialog;
+        assertEquals("0:05:00", edit.duration.getText().toString());
+        edit.duration.performClick();
+        ViewGroup pickers = (ViewGroup) dialogView();
+        assertEquals(5, ((NumberPicker) pickers.getChildAt(1)).getValue());
+        ((NumberPicker) pickers.getChildAt(2)).setValue(30);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("0:05:30", edit.duration.getText().toString());
+    }
+
+    @Test
+    public void datePickerConfirmHandsOnTheDay() {
+        long[] picked = {0};
+        m_2 picker = new m_2(a, day -> { picked[0] = day; return Unit.INSTANCE; });
+        picker.show();
+        picker.a.updateDate(2024, 0, 2);
+        ((ViewGroup) picker.a.getParent()).getChildAt(1).performClick();
+        assertEquals(1704153600000L, picked[0]);
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void selectAllThenEndsTheActionMode() {
+        for (SelectableAdapter adapter : new SelectableAdapter[]{new SelectableAdapter(a, List.of(1, 2, 3)), new SelectableListAdapter(a, List.of(1, 2, 3))}) {
+            adapter.itemLongClicked(1);
+            TextView title = (TextView) adapter.actionMode.getCustomView();
+            title.performClick();
+            assertEquals("3 / 3", title.getText().toString());
+            assertEquals(-1, adapter.lastLongPressedItem);
+            title.performClick();
+            assertNull(adapter.actionMode);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the material text field's clear-text end icon.
+package E3;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import ui.ViewClickHandler;
+
+public final class d_2 {
+
+    public final EditText i;
+    public final ImageButton b;
+
+    public d_2(EditText field) {
+        this.i = field;
+        this.b = new ImageButton(field.getContext());
+        this.b.setOnClickListener(new ViewClickHandler(2, this));
+        q();
+    }
+
+    /** The icon shows only while there is text to clear. */
+    public void q() {
+        this.b.setVisibility(this.i.length() > 0 ? View.VISIBLE : View.GONE);
+    }
+}
