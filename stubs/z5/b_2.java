@@ -20,6 +20,10 @@ public final class b_2 {
         return prefs.getInt("background_color", Color.WHITE);
     }
 
+    public void setBackgroundColor(int color) {
+        prefs.edit().putInt("background_color", color).apply();
+    }
+
     public LinkedList<Integer> g() {
         LinkedList<Integer> colors = new LinkedList<>();
         for (String color : prefs.getString("color_picker_recent_colors", "").split(",")) {

@@ -2,48 +2,65 @@ package app.alarm.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.AlarmClock;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.nio.file.Files;
 
-import org.fossify.clock.activities.IntentHandlerActivity;
+import org.fossify.clock.App;
+import org.fossify.clock.R;
+import org.fossify.clock.ScreensTest;
+import org.fossify.clock.activities.SettingsActivity;
 import org.fossify.clock.activities.SplashActivity;
-import org.fossify.clock.models.Alarm;
+import org.fossify.clock.databases.AppDatabase;
+import org.fossify.commons.activities.CustomizationActivity;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHolderDialogsTest {
 
-    private final IntentHandlerActivity activity = Robolectric.buildActivity(IntentHandlerActivity.class).setup().get();
-
-    private static AlertDialog shown() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+    /** A copy installed under another package name. */
+    public static class Copy extends SplashActivity {
+        @Override
+        public String getPackageName() {
+            return "other.clock";
+        }
     }
 
-    private static void ok(AlertDialog dialog) {
-        press(dialog, AlertDialog.BUTTON_POSITIVE);
+    private static Activity open(Class<? extends Activity> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static AlertDialog click(Activity screen, int row) {
+        screen.findViewById(row).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static void press(AlertDialog dialog, int button) {
@@ -51,22 +68,24 @@ public class MultiHolderDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void ok(AlertDialog dialog) {
+        press(dialog, AlertDialog.BUTTON_POSITIVE);
+    }
+
     @Test
-    public void intervalOkHandsOnSecondsAndAnEmptyNumberIsRejected() {
-        int[] got = {-1};
-        new MultiHolder(activity, false, seconds -> got[0] = seconds);
-        AlertDialog dialog = shown();
+    public void snoozeRowTakesAnIntervalAndKeepsIt() {
+        AlertDialog dialog = click(open(SettingsActivity.class), R.id.settings_snooze_holder);
         assertEquals(View.GONE, dialog.findViewById(2131296571).getVisibility());
         ok(dialog);
-        assertEquals(-1, got[0]);
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(2131296560)).setText("5");
         ok(dialog);
-        assertEquals(300, got[0]);
         assertFalse(dialog.isShowing());
+        assertEquals("5 minutes", ((TextView) open(SettingsActivity.class).findViewById(R.id.settings_snooze)).getText().toString());
 
-        new MultiHolder(activity, true, seconds -> got[0] = seconds);
-        dialog = shown();
+        int[] got = {0};
+        new MultiHolder(open(SettingsActivity.class), true, seconds -> got[0] = seconds);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(2131296571).getVisibility());
         ((RadioGroup) dialog.findViewById(2131296572)).check(2131296569);
         EditText number = dialog.findViewById(2131296560);
@@ -76,73 +95,80 @@ public class MultiHolderDialogsTest {
     }
 
     @Test
-    public void colorPickerTakesHexAndRecentSwatchesAndHandsOnTheColor() {
-        Object[] got = new Object[2];
-        new MultiHolder(activity, Color.RED, (ok, color) -> {
-            got[0] = ok;
-            return got[1] = color;
-        });
-        AlertDialog dialog = shown();
+    public void backgroundSquarePicksAColorByHexOrRecentSwatch() {
+        Activity screen = open(CustomizationActivity.class);
+        AlertDialog dialog = click(screen, R.id.customize_background_color);
         EditText hex = dialog.findViewById(2131296468);
-        assertEquals("FF0000", hex.getText().toString());
+        assertEquals("FFFFFF", hex.getText().toString());
         hex.setText("00ff00");
-        GradientDrawable newColor = (GradientDrawable) dialog.findViewById(2131296470).getBackground();
-        assertEquals(Color.GREEN, newColor.getColor().getDefaultColor());
         ok(dialog);
-        assertEquals(true, got[0]);
-        assertEquals(Color.GREEN, got[1]);
+        View square = screen.findViewById(R.id.customize_background_color);
+        assertEquals(Color.GREEN, ((ColorDrawable) square.getBackground()).getColor());
 
-        new MultiHolder(activity, Color.BLUE, (ok, color) -> got[1] = color);
-        dialog = shown();
-        ViewGroup recent = dialog.findViewById(2131296965);
-        assertEquals(View.VISIBLE, recent.getVisibility());
-        recent.getChildAt(1).performClick();
+        dialog = click(open(CustomizationActivity.class), R.id.customize_background_color);
+        ((EditText) dialog.findViewById(2131296468)).setText("0000ff");
+        ((ViewGroup) dialog.findViewById(2131296965)).getChildAt(1).performClick();
         ok(dialog);
-        assertEquals(Color.GREEN, got[1]);
+        assertEquals(Color.GREEN, a.a_2.J(screen).f());
     }
 
     @Test
-    public void exportNameIsPrefilledAndTheTypedNameHandedOn() {
-        String[] got = {null};
-        new MultiHolder(Robolectric.buildActivity(j5.k.class).setup().get(), "", name -> got[0] = name);
-        AlertDialog dialog = shown();
+    public void exportRowWritesTheAlarmsAndTimersUnderTheTypedName() throws Exception {
+        AlertDialog dialog = click(open(SettingsActivity.class), R.id.settings_export);
         EditText name = dialog.findViewById(2131296658);
         assertTrue(name.getText().toString().startsWith("alarms_and_timers_"));
         name.setText(" ");
         ok(dialog);
-        assertNull(got[0]);
         assertTrue(dialog.isShowing());
         name.setText("backup");
         ok(dialog);
-        assertEquals("backup", got[0]);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "backup.json");
+        JSONObject json = new JSONObject(Files.readString(file.toPath()));
+        assertEquals(0, json.getJSONArray("alarms").length());
+        assertEquals(1, json.getJSONArray("timers").length());
     }
 
     @Test
-    public void alarmChoiceListsTheAlarmsAndHandsOnTheChosenOne() {
-        Alarm[] got = {null};
-        ArrayList<Alarm> alarms = new ArrayList<>(List.of(new Alarm(3, "Work"), new Alarm(8, "Gym")));
-        new MultiHolder(activity, alarms, alarm -> got[0] = alarm);
-        AlertDialog dialog = shown();
+    public void dismissIntentTurnsOffTheChosenAlarm() throws Exception {
+        SQLiteDatabase db = AppDatabase.instance.getWritableDatabase();
+        for (String label : new String[] {"Work", "Gym"}) {
+            ContentValues values = new ContentValues();
+            values.put("label", label);
+            db.insert("alarms", null, values);
+        }
+        Activity screen = ScreensTest.open(new Intent(AlarmClock.ACTION_DISMISS_ALARM).setPackage("org.fossify.clock"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         RadioGroup group = dialog.findViewById(2131296575);
-        assertEquals(2, group.getChildCount());
-        assertEquals("Gym", ((RadioButton) group.getChildAt(1)).getText().toString());
+        assertEquals("Gym", ((TextView) group.getChildAt(1)).getText().toString());
         ok(dialog);
-        assertNull(got[0]);
-        group.check(8);
+        assertTrue(dialog.isShowing());
+        group.check(2);
         ok(dialog);
-        assertSame(alarms.get(1), got[0]);
-        assertTrue(activity.isFinishing());
+        assertEquals("2", DatabaseUtils.stringForQuery(db, "SELECT group_concat(id) FROM alarms WHERE enabled = 0", null));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void splashDialogLinksTheStoreAndCancelHandsOn() {
-        boolean[] told = {false};
-        new MultiHolder(Robolectric.buildActivity(SplashActivity.class).setup().get(), () -> told[0] = true);
-        AlertDialog dialog = shown();
+    public void versionOneDatabaseGetsTheAlarmsTable() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppDatabase.instance.close();
+        app.deleteDatabase("app.db");
+        SQLiteDatabase old = app.openOrCreateDatabase("app.db", 0, null);
+        old.execSQL("CREATE TABLE timers (state TEXT)");
+        old.setVersion(1);
+        old.close();
+        assertEquals(0, AppDatabase.create(app, app).alarmDao().getAlarms().size());
+    }
+
+    @Test
+    public void copyUnderAnotherNameLinksTheStoreAndCancelClosesIt() {
+        Activity splash = open(Copy.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView text = (TextView) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         URLSpan link = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)[0];
         assertEquals("https://play.google.com/store/apps/details?id=org.fossify.clock", link.getURL());
+        assertFalse(splash.isFinishing());
         press(dialog, AlertDialog.BUTTON_NEGATIVE);
-        assertTrue(told[0]);
+        assertTrue(splash.isFinishing());
     }
 }

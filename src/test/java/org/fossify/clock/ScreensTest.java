@@ -38,7 +38,7 @@ import viewbinding.ViewBindingFactory;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    static Activity open(Intent intent) throws Exception {
+    public static Activity open(Intent intent) throws Exception {
         String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }

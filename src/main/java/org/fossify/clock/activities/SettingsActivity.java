@@ -1,8 +1,21 @@
 package org.fossify.clock.activities;
 
+import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Bundle;
 
+import app.alarm.ui.MultiHolder;
+
 import clockbinding.SettingsBinding;
+
+import java.io.File;
+import java.io.FileWriter;
+
+import org.fossify.clock.R;
+import org.fossify.clock.databases.AppDatabase;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -11,6 +24,38 @@ public class SettingsActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((SettingsBinding) new ViewBindingFactory(2, this).a()).root());
+        SettingsBinding binding = (SettingsBinding) new ViewBindingFactory(2, this).a();
+        setContentView(binding.root());
+        SharedPreferences prefs = Z4.e_2.k(this);
+        binding.snooze().setText(getString(R.string.minutes_count, prefs.getInt("snooze_minutes", 10)));
+        binding.snoozeHolder().setOnClickListener(v -> new MultiHolder(this, false, seconds -> {
+            prefs.edit().putInt("snooze_minutes", seconds / 60).apply();
+            binding.snooze().setText(getString(R.string.minutes_count, seconds / 60));
+        }));
+        String folder = a.a_2.Q(this);
+        findViewById(R.id.settings_export).setOnClickListener(v -> new MultiHolder(this, folder, name -> export(new File(folder, name + ".json"))));
+    }
+
+    /** Writes every row of the alarms and timers tables as JSON. */
+    private void export(File file) {
+        try (FileWriter out = new FileWriter(file)) {
+            JSONObject json = new JSONObject();
+            for (String table : new String[] {"alarms", "timers"}) {
+                JSONArray rows = new JSONArray();
+                try (Cursor row = AppDatabase.instance.getReadableDatabase().query(table, null, null, null, null, null, null)) {
+                    while (row.moveToNext()) {
+                        JSONObject values = new JSONObject();
+                        for (int i = 0; i < row.getColumnCount(); i++) {
+                            values.put(row.getColumnName(i), row.getString(i));
+                        }
+                        rows.put(values);
+                    }
+                }
+                json.put(table, rows);
+            }
+            out.write(json.toString());
+        } catch (Exception e) {
+            common.CommonExtensions.showErrorToast(this, e);
+        }
     }
 }

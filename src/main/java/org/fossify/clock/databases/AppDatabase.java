@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.startup.DatabaseCallback;
 
+import dao.AlarmDaoImpl;
 import dao.TimerDaoImpl;
 
 import dbtasks.DatabaseOpenHandler;
@@ -25,10 +26,12 @@ public abstract class AppDatabase extends SQLiteOpenHelper {
     private final List<DatabaseCallbackBase> callbacks = new ArrayList<>();
 
     AppDatabase(Context context) {
-        super(context, "app.db", null, 1);
+        super(context, "app.db", null, 2);
     }
 
     public abstract TimerDaoImpl timerDao();
+
+    public abstract AlarmDaoImpl alarmDao();
 
     /** Makes the app's database the instance; it opens on first use. */
     public static AppDatabase create(Context context, DatabaseOpenHandler openHandler) {
@@ -51,9 +54,5 @@ public abstract class AppDatabase extends SQLiteOpenHelper {
         for (DatabaseCallbackBase callback : callbacks) {
             callback.onOpen(new SqlDatabase(db));
         }
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }
