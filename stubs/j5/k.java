@@ -1,7 +1,5 @@
-// Stand-in for the commons library's base activity.
+// Stand-in for the commons library's base activity, a fragment host.
 package j5;
 
-import android.app.Activity;
-
-public class k extends Activity {
+public class k extends i.j {
 }
