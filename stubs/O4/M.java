@@ -1,9 +1,12 @@
 // Stand-in for the merged zero-argument function object.
 package O4;
 
-import kotlin.Unit;
+import helpers.TimerHelper;
 
-public class M {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class M implements m4.a_2 {
 
     public final Object b;
     public final int c;
@@ -16,6 +19,10 @@ public class M {
     }
 
     public Object a() {
+        // 6: the timer helper loads the timers for callback b.
+        if (c == 6) {
+            ((TimerHelper) d).getTimers((Function1) b);
+        }
         return Unit.INSTANCE;
     }
 }
