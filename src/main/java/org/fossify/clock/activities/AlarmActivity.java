@@ -3,6 +3,7 @@ package org.fossify.clock.activities;
 import android.os.Bundle;
 
 import clockbinding.AlarmBinding;
+import ui.DispatchingSupplier;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -12,5 +13,12 @@ public class AlarmActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((AlarmBinding) new ViewBindingFactory(0, this).a()).root());
+        // An alarm left ringing finishes after five minutes.
+        getWindow().getDecorView().postDelayed(() -> new DispatchingSupplier(4, this).a(), 300_000L);
+    }
+
+    public void finishAlarm(int resultCode) {
+        setResult(resultCode);
+        finish();
     }
 }

@@ -3,6 +3,7 @@ package org.fossify.clock.activities;
 import android.os.Bundle;
 
 import clockbinding.WidgetDigitalConfigureBinding;
+import ui.DispatchingSupplier;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -12,5 +13,7 @@ public class WidgetDigitalConfigureActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((WidgetDigitalConfigureBinding) new ViewBindingFactory(4, this).a()).root());
+        // Unpaid, the screen closes.
+        new DispatchingSupplier(6, this).a();
     }
 }
