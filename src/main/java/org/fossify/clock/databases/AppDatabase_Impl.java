@@ -5,10 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 
 import dao.TimerDaoImpl;
 
+import daos.AppDaoImpl;
+
+import ui.DispatchingSupplier;
+
 /** The schema and the DAOs of the app's database. */
 public final class AppDatabase_Impl extends AppDatabase {
 
     private final TimerDaoImpl timerDao = new TimerDaoImpl(this);
+
+    private AppDaoImpl appDao;
 
     AppDatabase_Impl(Context context) {
         super(context);
@@ -23,5 +29,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public TimerDaoImpl timerDao() {
         return timerDao;
+    }
+
+    /** Made on first use. */
+    public synchronized AppDaoImpl appDao() {
+        if (appDao == null) {
+            appDao = (AppDaoImpl) new DispatchingSupplier(8, this).a();
+        }
+        return appDao;
     }
 }
