@@ -1,0 +1,193 @@
+package ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.*;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.*;
+
+import app.startup.DatabaseCallback;
+import clockadapters.ActivityAdapter;
+import commons.TextExt;
+import daos.AppDaoImpl;
+import dbtasks.*;
+import fragments.*;
+import java.lang.annotation.Annotation;
+import java.time.Duration;
+import java.util.*;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.*;
+import kotlinx.serialization.internal.*;
+import org.fossify.clock.activities.*;
+import org.fossify.clock.databases.*;
+import org.fossify.clock.models.Timer;
+import org.fossify.clock.models.TimerState;
+import org.fossify.clock.views.MyTextClock;
+import org.fossify.commons.activities.ManageBlockedNumbersActivity;
+import org.fossify.commons.views.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import sqlite.SqlDatabase;
+import tasks.ProgressTask;
+import v4.DbUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingSupplierTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private static <T extends View> T layout(T view, int width) {
+        view.measure(spec(width), spec(90));
+        view.layout(0, 0, width, 90);
+        return view;
+    }
+
+    private static int spec(int size) {
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    @Test
+    public void viewsActOnLayoutOrText() {
+        Breadcrumbs crumbs = layout(new Breadcrumbs(app, null), 300);
+        crumbs.itemsLayout.setPadding(12, 0, 0, 0);
+        crumbs.itemsLayout.addView(new TextView(app));
+        assertEquals(0, crumbs.firstItemOffset);
+        assertEquals(12, layout(crumbs, 300).firstItemOffset);
+
+        LineColorPicker picker = new LineColorPicker(app, null);
+        picker.colors.addAll(Arrays.asList(1, 2, 3, 4, 5, 6));
+        picker.selectedIndex = 2;
+        layout(layout(picker, 300), 600);
+        assertEquals("300 50 6 true", picker.pickerWidth + " " + picker.stripeWidth + " " + picker.getChildCount() + " " + picker.getChildAt(2).isSelected());
+
+        MyTextClock clock = new MyTextClock(app, null);
+        clock.setText("7:05 PM");
+        Spanned time = (Spanned) clock.getText();
+        assertEquals(5, time.getSpanStart(time.getSpans(0, 7, RelativeSizeSpan.class)[0]));
+
+        o.t_2 edit = new o.t_2(app, null);
+        edit.setText("12:30");
+        assertEquals(5, edit.getSelectionStart());
+
+        u0.b_2 list = new u0.b_2(app, null);
+        list.setAdapter(new ArrayAdapter<>(app, android.R.layout.simple_list_item_1, new String[] {"a", "b"}));
+        assertEquals(0, layout(list, 300).getCheckedItemPosition());
+    }
+
+    @Test
+    public void textIsStyledFromHtmlOrKeptAsIs() {
+        assertEquals("", TextExt.text(null, true).toString());
+        String html = "<b>Hi</b>";
+        Spanned bold = (Spanned) TextExt.text(html, true);
+        assertEquals("Hi", bold.toString());
+        assertEquals(1, bold.getSpans(0, 2, StyleSpan.class).length);
+        assertSame(html, TextExt.text(html, false));
+    }
+
+    @Test
+    public void screensActOnTheirActivity() {
+        AlarmActivity alarm = open(AlarmActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertTrue(alarm.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(alarm).getResultCode());
+
+        assertTrue(open(WidgetDigitalConfigureActivity.class).isFinishing());
+        ReflectionHelpers.setStaticField(a.a_2.class, "paid", true);
+        try {
+            assertFalse(open(WidgetAnalogueConfigureActivity.class).isFinishing());
+        } finally {
+            ReflectionHelpers.setStaticField(a.a_2.class, "paid", false);
+        }
+
+        assertNotNull(open(ManageBlockedNumbersActivity.class).config);
+
+        MainActivity main = open(MainActivity.class);
+        InputMethodManager keyboard = main.getSystemService(InputMethodManager.class);
+        View decor = main.getWindow().getDecorView();
+        keyboard.showSoftInput(decor, 0);
+        new ActivityAdapter(main).startSelection();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        keyboard.showSoftInput(decor, 0);
+        AlarmFragment alarms = new AlarmFragment();
+        alarms.host = main;
+        alarms.onPause();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+
+        int[] picked = {-1};
+        new OptionsDialogFragment().show(main, new CharSequence[] {"a", "b"}, (d, which) -> picked[0] = which);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals(1, picked[0]);
+        assertFalse(dialog.isShowing());
+
+        ProgressBar bar = new ProgressBar(main);
+        ProgressTask task = new ProgressTask(bar);
+        task.setProgress(1, 2);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        task.setProgress(2, 2);
+        assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
+    public void dataIsMadeOnFirstUseAndTimersLoadInBackground() throws Exception {
+        AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.instance;
+        AppDaoImpl dao = db.appDao();
+        assertSame(db, dao.database);
+        assertSame(dao, db.appDao());
+
+        Q2.k driver = new Q2.k();
+        SQLiteDatabase memory = driver.memory();
+        assertEquals(":memory:", memory.getPath());
+        assertSame(memory, driver.memory());
+
+        List<SqlDatabase> opened = new ArrayList<>();
+        DatabaseCallback callback = new DatabaseCallback(1, (DatabaseOpenHandler) opened::add);
+        SQLiteDatabase wal = new m2.h_2(app, "wal.db", callback, true).getWritableDatabase();
+        assertTrue(wal.isWriteAheadLoggingEnabled());
+        assertSame(wal, opened.get(0).db);
+        assertFalse(new m2.h_2(app, "plain.db", callback, false).getWritableDatabase().isWriteAheadLoggingEnabled());
+
+        Timer running = new Timer(null, 60, TimerState.Running.INSTANCE, false, "", "", "", 0L, null, true, 0, null);
+        DbUtil.performBlocking(db, false, true, new DaoTask(db.timerDao(), 20, running));
+        TimerFragment tab = new TimerFragment();
+        tab.host = open(MainActivity.class);
+        tab.refreshTimers();
+        for (int i = 0; i < 200 && tab.timers == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(tab.timers.stream().anyMatch(t -> t.seconds == 60 && t.state == TimerState.Running.INSTANCE && t.oneShot));
+    }
+
+    @Test
+    public void timerStateDescriptorsHandOnToKotlinx() throws Exception {
+        String name = "org.fossify.clock.models.TimerState";
+        KClass base = Reflection.getOrCreateKotlinClass(TimerState.class);
+        KSerializer<Object> idle = new ObjectSerializer<>(name + ".Idle", TimerState.Idle.INSTANCE);
+        Annotation[] marks = {getClass().getAnnotation(RunWith.class)};
+        K4.d_2 serializer = new K4.d_2(base, new F0.p_2[] {() -> idle}, marks);
+        SealedClassSerializer<Object> kotlinx = new SealedClassSerializer<>(name, base, new KClass[] {Reflection.getOrCreateKotlinClass(TimerState.Idle.class)}, new KSerializer[] {idle}, marks);
+        assertEquals(kotlinx.getDescriptor(), serializer.getDescriptor());
+        assertEquals(Arrays.asList(marks), serializer.getDescriptor().getAnnotations());
+        assertSame(serializer.getDescriptor(), serializer.getDescriptor());
+
+        int plain = new PluginGeneratedSerialDescriptor(name + ".Running", null, 0).hashCode();
+        assertEquals(plain, new M4.g_2(name + ".Running", 0).hashCode());
+        assertNotEquals(plain, new M4.g_2(name + ".Running", 0, StringSerializer.INSTANCE.getDescriptor()).hashCode());
+    }
+}
