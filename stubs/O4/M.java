@@ -3,7 +3,10 @@ package O4;
 
 import android.view.View;
 
+import helpers.TimerHelper;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class M implements m4.a_2 {
 
@@ -17,10 +20,15 @@ public class M implements m4.a_2 {
         this.d = d;
     }
 
-    /** Kind 17 puts the colour picker's hue arrow and square cursor where the HSV array d says. */
+    /**
+     * Kind 6 has the timer helper d load the timers for callback b. Kind 17 puts the colour
+     * picker's hue arrow and square cursor where the HSV array d says.
+     */
     @Override
     public Object a() {
-        if (c == 17) {
+        if (c == 6) {
+            ((TimerHelper) d).getTimers((Function1) b);
+        } else if (c == 17) {
             w5.c_2 binding = (w5.c_2) b;
             float[] hsv = (float[]) d;
             View hue = binding.e;

@@ -1,9 +1,12 @@
-// Stand-in for the merged spec holder: kind 19 gives spec e to every dimension.
+// Stand-in for the merged holder: a value e; kind 19 gives spec e to every dimension.
 package i3;
 
-public final class e_2 implements w.s_2 {
+public class e_2 implements w.s_2 {
 
-    public final Object e;
+    public Object e;
+
+    public e_2(int kind) {
+    }
 
     public e_2(int kind, Object e) {
         this.e = e;

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import java.util.LinkedList;
 
-public final class b_2 {
+public class b_2 {
 
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public b_2(Context context) {
         prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);

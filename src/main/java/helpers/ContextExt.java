@@ -19,4 +19,8 @@ public final class ContextExt {
                 prefs.getString("timer_sound_uri", sound), prefs.getString("timer_sound_title", ""), prefs.getString("timer_label", ""),
                 System.currentTimeMillis(), prefs.getString("timer_channel_id", null), false, 512, null);
     }
+
+    public static TimerHelper timerHelper(Context context) {
+        return new TimerHelper();
+    }
 }

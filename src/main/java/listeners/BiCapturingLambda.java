@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.fossify.clock.models.Timer;
 
+import Q1.s_2;
+
+/** A one-argument lambda over two captured values b and d, chosen by kind. */
 public final class BiCapturingLambda implements Function1<Object, Unit> {
 
     public final Object b;
@@ -25,6 +28,9 @@ public final class BiCapturingLambda implements Function1<Object, Unit> {
             // The picked duration goes into the timer and its edit dialog.
             ((Timer) this.b).setSeconds((Integer) value);
             ((EditTimerDialog) this.d).updateDuration();
+        } else if (this.kind == 18) {
+            // A fragment's loaded value goes to callback d on the main thread.
+            ((s_2) this.b).g().runOnUiThread(() -> ((Function1<Object, ?>) this.d).invoke(value));
         }
         return Unit.INSTANCE;
     }

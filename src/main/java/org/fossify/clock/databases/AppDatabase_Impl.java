@@ -6,6 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import dao.AlarmDaoImpl;
 import dao.TimerDaoImpl;
 
+import daos.AppDaoImpl;
+
+import ui.DispatchingSupplier;
+
 /** The schema and the DAOs of the app's database. */
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -14,6 +18,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final TimerDaoImpl timerDao = new TimerDaoImpl(this);
 
     private final AlarmDaoImpl alarmDao = new AlarmDaoImpl(this);
+
+    private AppDaoImpl appDao;
 
     AppDatabase_Impl(Context context) {
         super(context);
@@ -40,5 +46,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public AlarmDaoImpl alarmDao() {
         return alarmDao;
+    }
+
+    /** Made on first use. */
+    public synchronized AppDaoImpl appDao() {
+        if (appDao == null) {
+            appDao = (AppDaoImpl) new DispatchingSupplier(8, this).a();
+        }
+        return appDao;
     }
 }
