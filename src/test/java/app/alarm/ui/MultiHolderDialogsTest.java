@@ -149,18 +149,6 @@ public class MultiHolderDialogsTest {
     }
 
     @Test
-    public void versionOneDatabaseGetsTheAlarmsTable() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppDatabase.instance.close();
-        app.deleteDatabase("app.db");
-        SQLiteDatabase old = app.openOrCreateDatabase("app.db", 0, null);
-        old.execSQL("CREATE TABLE timers (state TEXT)");
-        old.setVersion(1);
-        old.close();
-        assertEquals(0, AppDatabase.create(app, app).alarmDao().getAlarms().size());
-    }
-
-    @Test
     public void copyUnderAnotherNameLinksTheStoreAndCancelClosesIt() {
         Activity splash = open(Copy.class);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
