@@ -25,4 +25,9 @@ public final class w_2 {
             child.b = entry;
         }
     }
+
+    /** The child for codePoint, or null. */
+    public w_2 c(int codePoint) {
+        return children.get(codePoint);
+    }
 }
