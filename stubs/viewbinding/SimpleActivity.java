@@ -2,6 +2,17 @@
 package viewbinding;
 
 import android.app.Activity;
+import android.view.ActionMode;
+
+import app.alarm.ui.MultiHolder;
 
 public class SimpleActivity extends Activity {
+
+    /** Runs a framework action mode's callback as a support one, as the compat base activity does. */
+    @Override
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
+        MultiHolder wrapper = new MultiHolder(this, callback);
+        m.d_2 mode = new m.d_2(this, wrapper);
+        return mode.start() ? wrapper.getWrapper(mode) : null;
+    }
 }

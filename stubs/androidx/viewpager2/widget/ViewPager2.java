@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.alarm.ui.MultiHolder;
+
 public class ViewPager2 extends FrameLayout {
 
     /** t: user input enabled, f: the current page, i: the layout manager, a: the adapter. */
@@ -16,6 +18,8 @@ public class ViewPager2 extends FrameLayout {
     public int f;
     public final LinearLayoutManager i = new LinearLayoutManager(this);
     public RecyclerView.Adapter a;
+    /** The page accessibility actions. */
+    public final MultiHolder q = new MultiHolder(this);
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,5 +32,16 @@ public class ViewPager2 extends FrameLayout {
 
     public RecyclerView.Adapter getAdapter() {
         return a;
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        a = adapter;
+        q.updatePageActions();
+    }
+
+    /** Turns to item, kept within the adapter's pages. */
+    public void setCurrentItem(int item) {
+        f = Math.max(0, Math.min(item, a.b() - 1));
+        q.updatePageActions();
     }
 }

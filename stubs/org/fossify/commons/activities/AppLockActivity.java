@@ -3,6 +3,8 @@ package org.fossify.commons.activities;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import commonsbinding.AppLockBinding;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
@@ -12,6 +14,14 @@ public class AppLockActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((AppLockBinding) new ViewBindingFactory(5, this).a()).root());
+        AppLockBinding binding = (AppLockBinding) new ViewBindingFactory(5, this).a();
+        setContentView(binding.root());
+        binding.viewPager().setAdapter(new RecyclerView.Adapter() {
+            // The PIN, pattern and fingerprint pages.
+            @Override
+            public int b() {
+                return 3;
+            }
+        });
     }
 }

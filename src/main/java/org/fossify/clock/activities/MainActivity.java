@@ -1,16 +1,58 @@
 package org.fossify.clock.activities;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import Q1.I_2;
+import Q1.s_2;
 
 import clockbinding.MainBinding;
+import fragments.AlarmFragment;
+import fragments.ClockFragment;
+import fragments.TimerFragment;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
+import org.fossify.clock.R;
+
 public class MainActivity extends SimpleActivity {
+
+    /** The tabs' fragments, one a tab, and the one shown. */
+    public final I_2 manager = new I_2();
+    public s_2 shown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((MainBinding) new ViewBindingFactory(1, this).a()).root());
+        MainBinding binding = (MainBinding) new ViewBindingFactory(1, this).a();
+        setContentView(binding.root());
+        s_2[] pages = {new ClockFragment(), new AlarmFragment(), new TimerFragment()};
+        int[] labels = {R.string.tab_clock, R.string.tab_alarm, R.string.tab_timer};
+        for (int i = 0; i < pages.length; i++) {
+            manager.add(pages[i]);
+            TextView tab = new TextView(this);
+            tab.setText(labels[i]);
+            tab.setGravity(Gravity.CENTER);
+            String who = pages[i].i;
+            tab.setOnClickListener(v -> show(binding.tabs(), who));
+            binding.tabs().addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        }
+        show(binding.tabs(), pages[0].i);
+    }
+
+    private void show(ViewGroup tabs, String who) {
+        shown = manager.find(who);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).setSelected(manager.getFragments().get(i) == shown);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("fragments", manager.save());
     }
 }
