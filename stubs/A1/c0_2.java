@@ -2,16 +2,36 @@
 package A1;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.WeakHashMap;
 
 public final class c0_2 {
 
     private static final WeakHashMap<View, SparseArray<Object>> commands = new WeakHashMap<>();
+
+    /** Offers a view's kept actions and runs their commands. */
+    private static final View.AccessibilityDelegate delegate = new View.AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            SparseArray<Object> actions = commands.get(host);
+            for (int i = 0; i < actions.size(); i++) {
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(actions.keyAt(i), null));
+            }
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, Bundle arguments) {
+            Object command = commands.get(host).get(action);
+            return command != null ? ((w2.j) command).a() : super.performAccessibilityAction(host, action, arguments);
+        }
+    };
 
     public static void k(View view, int actionId) {
         SparseArray<Object> actions = commands.get(view);
@@ -29,6 +49,7 @@ public final class c0_2 {
     }
 
     public static void l(View view, B1.e_2 action, Object command) {
+        view.setAccessibilityDelegate(delegate);
         commands.computeIfAbsent(view, v -> new SparseArray<>()).put(action.a.getId(), command);
     }
 }
