@@ -6,20 +6,25 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.UUID;
+
 import i.j;
 
 public class s_2 {
 
     public boolean o;
     public boolean E;
-    public String i;
-    public I_2 x;
+    public String i = UUID.randomUUID().toString();
+    public I_2 x = new I_2(null);
     public I_2 manager;
     public Bundle j_2;
     public boolean created;
     public View view;
 
     public void onCreate() {
+    }
+
+    public void onPause() {
     }
 
     public void Q(Bundle arguments) {

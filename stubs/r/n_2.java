@@ -29,7 +29,7 @@ public class n_2 extends s_2 {
     }
 
     public void X() {
-        this.manager.added.remove(this);
+        this.manager.remove(this);
     }
 
     public void c0() {

@@ -8,6 +8,7 @@ import ui.DispatchingSupplier;
 public class AlarmFragment extends s_2 {
 
     /** Leaving the tab hides the keyboard. */
+    @Override
     public void onPause() {
         new DispatchingSupplier(11, this).a();
     }

@@ -14,7 +14,9 @@ public class ClockFragment extends s_2 {
 
     @Override
     public void onCreate() {
-        this.view = new Button(g());
+        Button button = new Button(g());
+        button.setText(org.fossify.clock.R.string.add_time_zone);
+        this.view = button;
         this.view.setOnClickListener(new ViewClickHandler(6, this));
     }
 }

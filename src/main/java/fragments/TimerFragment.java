@@ -22,8 +22,11 @@ public class TimerFragment extends s_2 {
 
     @Override
     public void onCreate() {
-        this.view = new Button(g());
+        Button button = new Button(g());
+        button.setText(org.fossify.clock.R.string.new_timer);
+        this.view = button;
         this.view.setOnClickListener(new ViewClickHandler(7, this));
+        refreshTimers();
     }
 
     /** Loads the timers off the main thread; they arrive in timers on it. */

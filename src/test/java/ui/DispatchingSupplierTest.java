@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.*;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.*;
 
@@ -123,9 +124,9 @@ public class DispatchingSupplierTest {
         new ActivityAdapter(main).startSelection();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
         keyboard.showSoftInput(decor, 0);
-        AlarmFragment alarms = new AlarmFragment();
-        alarms.manager = main.o();
-        alarms.onPause();
+        ViewGroup tabs = main.findViewById(org.fossify.clock.R.id.main_tabs);
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(2).performClick();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
         int[] picked = {-1};
@@ -164,8 +165,7 @@ public class DispatchingSupplierTest {
 
         Timer running = new Timer(null, 60, TimerState.Running.INSTANCE, false, "", "", "", 0L, null, true, 0, null);
         DbUtil.performBlocking(db, false, true, new DaoTask(db.timerDao(), 20, running));
-        TimerFragment tab = new TimerFragment();
-        tab.manager = open(MainActivity.class).o();
+        TimerFragment tab = (TimerFragment) open(MainActivity.class).manager.getFragments().get(2);
         tab.refreshTimers();
         for (int i = 0; i < 200 && tab.timers == null; i++) {
             Thread.sleep(10);

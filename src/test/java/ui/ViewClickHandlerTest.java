@@ -3,8 +3,6 @@ package ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import Q1.a_2;
-import Q1.s_2;
 import adapters.SelectableAdapter;
 import adapters.SelectableListAdapter;
 import android.app.AlertDialog;
@@ -22,6 +20,7 @@ import fragments.TimerFragment;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import org.fossify.clock.activities.MainActivity;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
 import org.junit.Test;
@@ -53,7 +52,7 @@ public class ViewClickHandlerTest {
         button.performClick();
         button.performClick();
         n_2 prompt = (n_2) a.o().C("androidx.biometric.BiometricFragment");
-        assertEquals(1, a.o().added.size());
+        assertEquals(1, a.o().getFragments().size());
         assertEquals(2, prompt.shown);
         assertEquals("Authenticate", prompt.Y.e.e_3.toString());
         assertNotNull(prompt.Y.c);
@@ -111,20 +110,11 @@ public class ViewClickHandlerTest {
         assertFalse(field.isPopupShowing());
     }
 
-    private void add(s_2 fragment) {
-        a_2 transaction = new a_2(a.o());
-        transaction.e(0, fragment, null, 1);
-        transaction.d(false);
-        a.o().y(false);
-        a.o().D();
-    }
-
     @Test
     public void tabButtonsOpenTheTimeZoneChooserAndTheTimerDialog() {
-        ClockFragment clock = new ClockFragment();
-        TimerFragment timers = new TimerFragment();
-        add(clock);
-        add(timers);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClockFragment clock = (ClockFragment) main.manager.getFragments().get(0);
+        TimerFragment timers = (TimerFragment) main.manager.getFragments().get(2);
         clock.view.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals(TimeZone.getAvailableIDs()[0], clock.timeZones.get(0));
