@@ -3,6 +3,7 @@ package A5;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 
 import app.alarm.ui.MultiHolder;
 
@@ -25,6 +26,10 @@ public final class a_2 implements Function1 {
         AlertDialog dialog = (AlertDialog) shown;
         if (kind != 8) {
             h.tertiary = dialog;
+        }
+        if (kind == 20) {
+            // A click on the splash message opens its store link.
+            ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0).setOnClickListener(new ui.ViewClickHandler(12, h));
         }
         if (kind != 20) {
             Y4.a_2 ok = new Y4.a_2(kind == 23 ? 7 : 4, h);

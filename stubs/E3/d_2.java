@@ -15,7 +15,12 @@ public final class d_2 {
     public d_2(EditText field) {
         this.i = field;
         this.b = new ImageButton(field.getContext());
+        this.b.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         this.b.setOnClickListener(new ViewClickHandler(2, this));
+        field.addTextChangedListener(new S4.b_2(1, text -> {
+            q();
+            return kotlin.Unit.INSTANCE;
+        }));
         q();
     }
 

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
 import org.fossify.clock.activities.MainActivity;
+import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
 import org.junit.Test;
@@ -46,8 +47,10 @@ public class ViewClickHandlerTest {
 
     @Test
     public void biometricPromptIsAddedOnceAndNotStartedWithoutAManager() {
-        BiometricIdTab tab = new BiometricIdTab(a, null);
-        tab.biometricPromptHost = new PromptHost(a);
+        ActivityController<AppLockActivity> lock = Robolectric.buildActivity(AppLockActivity.class).setup();
+        AppLockActivity a = lock.get();
+        ViewGroup pages = a.findViewById(org.fossify.clock.R.id.view_pager);
+        BiometricIdTab tab = (BiometricIdTab) pages.getChildAt(1);
         View button = tab.getChildAt(0);
         button.performClick();
         button.performClick();
@@ -56,7 +59,9 @@ public class ViewClickHandlerTest {
         assertEquals(2, prompt.shown);
         assertEquals("Authenticate", prompt.Y.e.e_3.toString());
         assertNotNull(prompt.Y.c);
-        controller.pause().stop().saveInstanceState(new Bundle());
+        ((listeners.HashListener) tab.hashListener).receivedHash("hash", 2);
+        assertTrue(a.isFinishing());
+        lock.pause().stop().saveInstanceState(new Bundle());
         button.performClick();
         tab.biometricPromptHost = new PromptHost(Robolectric.buildActivity(SimpleActivity.class).get());
         button.performClick();
@@ -66,8 +71,9 @@ public class ViewClickHandlerTest {
 
     @Test
     public void linksOpenTheirPagesAndCloseFinishes() {
-        new FingerprintTab(a, null).getChildAt(0).performClick();
-        assertEquals("android.settings.SETTINGS", next().getAction());
+        AppLockActivity lock = Robolectric.setupActivity(AppLockActivity.class);
+        ((FingerprintTab) ((ViewGroup) lock.findViewById(org.fossify.clock.R.id.view_pager)).getChildAt(2)).getChildAt(0).performClick();
+        assertEquals("android.settings.SETTINGS", shadowOf(lock).getNextStartedActivity().getAction());
         new UpgradePrompt(a);
         ViewGroup links = (ViewGroup) dialogView();
         links.getChildAt(0).performClick();
@@ -85,11 +91,6 @@ public class ViewClickHandlerTest {
     @Test
     public void endIconsClearOpenAndToggle() {
         EditText text = new EditText(a);
-        text.setText("abc");
-        E3.d_2 clear = new E3.d_2(text);
-        clear.b.performClick();
-        assertEquals(0, text.length());
-        assertEquals(View.GONE, clear.b.getVisibility());
         text.setText("secret");
         text.setTransformationMethod(PasswordTransformationMethod.getInstance());
         text.setSelection(3);

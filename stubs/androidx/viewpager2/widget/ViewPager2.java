@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewPager2, an empty pager frame.
+// Stand-in for AndroidX's ViewPager2, a pager frame showing its current page.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -39,9 +39,12 @@ public class ViewPager2 extends FrameLayout {
         q.updatePageActions();
     }
 
-    /** Turns to item, kept within the adapter's pages. */
+    /** Turns to item, kept within the adapter's pages; the page views added as children show one at a time. */
     public void setCurrentItem(int item) {
         f = Math.max(0, Math.min(item, a.b() - 1));
+        for (int page = 0; page < getChildCount(); page++) {
+            getChildAt(page).setVisibility(page == f ? VISIBLE : GONE);
+        }
         q.updatePageActions();
     }
 }

@@ -18,6 +18,7 @@ public class BiometricIdTab extends FrameLayout {
     public BiometricIdTab(Context context, AttributeSet attrs) {
         super(context, attrs);
         Button open = new Button(context);
+        open.setText(org.fossify.clock.R.string.use_biometrics);
         open.setOnClickListener(new ViewClickHandler(0, this));
         addView(open);
     }

@@ -13,6 +13,7 @@ public class FingerprintTab extends FrameLayout {
     public FingerprintTab(Context context, AttributeSet attrs) {
         super(context, attrs);
         Button settings = new Button(context);
+        settings.setText(org.fossify.clock.R.string.fingerprint_settings);
         settings.setOnClickListener(new ViewClickHandler(1, this));
         addView(settings);
     }

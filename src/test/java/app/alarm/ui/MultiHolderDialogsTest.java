@@ -117,6 +117,9 @@ public class MultiHolderDialogsTest {
         AlertDialog dialog = click(open(SettingsActivity.class), R.id.settings_export);
         EditText name = dialog.findViewById(2131296658);
         assertTrue(name.getText().toString().startsWith("alarms_and_timers_"));
+        assertEquals(name.length(), name.getSelectionEnd());
+        ((org.fossify.commons.views.MyTextInputLayout) name.getParent()).endIcon.b.performClick();
+        assertEquals(0, name.length());
         name.setText(" ");
         ok(dialog);
         assertTrue(dialog.isShowing());
@@ -155,6 +158,8 @@ public class MultiHolderDialogsTest {
         TextView text = (TextView) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         URLSpan link = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)[0];
         assertEquals("https://play.google.com/store/apps/details?id=org.fossify.clock", link.getURL());
+        text.performClick();
+        assertEquals(link.getURL(), shadowOf(splash).getNextStartedActivity().getDataString());
         assertFalse(splash.isFinishing());
         press(dialog, AlertDialog.BUTTON_NEGATIVE);
         assertTrue(splash.isFinishing());

@@ -1,11 +1,9 @@
-// Stand-in for Material's TextInputEditText.
+// Stand-in for Material's TextInputEditText, a compat edit text.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
-
-public class TextInputEditText extends EditText {
+public class TextInputEditText extends o.t_2 {
 
     public TextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
