@@ -15,7 +15,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.*;
 
 import app.startup.DatabaseCallback;
-import clockadapters.ActivityAdapter;
 import commons.TextExt;
 import daos.AppDaoImpl;
 import dbtasks.*;
@@ -117,15 +116,19 @@ public class DispatchingSupplierTest {
 
         assertNotNull(open(ManageBlockedNumbersActivity.class).config);
 
+        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO alarms (label) VALUES ('Work')");
         MainActivity main = open(MainActivity.class);
         InputMethodManager keyboard = main.getSystemService(InputMethodManager.class);
         View decor = main.getWindow().getDecorView();
         keyboard.showSoftInput(decor, 0);
-        new ActivityAdapter(main).startSelection();
-        assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        keyboard.showSoftInput(decor, 0);
         ViewGroup tabs = main.findViewById(org.fossify.clock.R.id.main_tabs);
         tabs.getChildAt(1).performClick();
+        AlarmFragment alarms = (AlarmFragment) main.shown;
+        ListView list = (ListView) alarms.view;
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        assertNotNull(alarms.adapter.actionMode);
+        keyboard.showSoftInput(decor, 0);
         tabs.getChildAt(2).performClick();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
