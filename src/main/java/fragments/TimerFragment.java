@@ -1,6 +1,11 @@
 package fragments;
 
+import adapters.SelectableListAdapter;
+
+import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import java.util.List;
 
@@ -13,20 +18,39 @@ import dialogs.EditTimerDialog;
 import ui.DispatchingSupplier;
 import ui.ViewClickHandler;
 
-/** The timers tab. */
+/** The timers tab: a new-timer button over the timers; a long press starts selecting them. */
 public class TimerFragment extends s_2 {
 
     public EditTimerDialog timerDialog;
 
     public List<Timer> timers;
 
+    public SelectableListAdapter adapter;
+
+    private ListView list;
+
     @Override
     public void onCreate() {
         Button button = new Button(g());
         button.setText(org.fossify.clock.R.string.new_timer);
-        this.view = button;
-        this.view.setOnClickListener(new ViewClickHandler(7, this));
+        button.setOnClickListener(new ViewClickHandler(7, this));
+        list = new ListView(g());
+        list.setOnItemLongClickListener((parent, row, position, id) -> {
+            adapter.itemLongClicked(position);
+            return true;
+        });
+        LinearLayout tab = new LinearLayout(g());
+        tab.setOrientation(LinearLayout.VERTICAL);
+        tab.addView(button);
+        tab.addView(list);
+        this.view = tab;
         refreshTimers();
+    }
+
+    /** Lists the loaded timers by their duration. */
+    public void showTimers() {
+        adapter = new SelectableListAdapter(g(), timers);
+        list.setAdapter(new ArrayAdapter<>(g(), android.R.layout.simple_list_item_1, timers.stream().map(timer -> timer.seconds / 60 + ":" + String.format("%02d", timer.seconds % 60)).toArray()));
     }
 
     /** Loads the timers off the main thread; they arrive in timers on it. */

@@ -21,6 +21,7 @@ public final class TimerFragmentCallback implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object timers) {
         fragment.timers = (List<Timer>) timers;
+        fragment.showTimers();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import adapters.SelectableAdapter;
-import adapters.SelectableListAdapter;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,12 +14,14 @@ import android.widget.*;
 import biometric.PromptHost;
 import com.google.android.material.datepicker.m_2;
 import dialogs.EditTimerDialog;
+import fragments.AlarmFragment;
 import fragments.ClockFragment;
 import fragments.TimerFragment;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
 import org.fossify.clock.activities.MainActivity;
+import org.fossify.clock.databases.AppDatabase;
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
@@ -119,7 +120,7 @@ public class ViewClickHandlerTest {
         clock.view.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals(TimeZone.getAvailableIDs()[0], clock.timeZones.get(0));
-        timers.view.performClick();
+        ((ViewGroup) timers.view).getChildAt(0).performClick();
         EditTimerDialog edit = timers.timerDialog;
         assertEquals("0:05:00", edit.duration.getText().toString());
         edit.duration.performClick();
@@ -143,12 +144,20 @@ public class ViewClickHandlerTest {
     }
 
     @Test
-    public void selectAllThenEndsTheActionMode() {
-        for (SelectableAdapter adapter : new SelectableAdapter[]{new SelectableAdapter(a, List.of(1, 2, 3)), new SelectableListAdapter(a, List.of(1, 2, 3))}) {
+    public void selectAllInTheTabsThenEndsTheActionMode() throws Exception {
+        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO alarms (label) VALUES ('a'), ('b')");
+        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO timers (seconds) VALUES (60), (90)");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TimerFragment timers = (TimerFragment) main.manager.getFragments().get(2);
+        for (int i = 0; i < 200 && timers.adapter == null; i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        for (SelectableAdapter adapter : new SelectableAdapter[]{((AlarmFragment) main.manager.getFragments().get(1)).adapter, timers.adapter}) {
             adapter.itemLongClicked(1);
             TextView title = (TextView) adapter.actionMode.getCustomView();
             title.performClick();
-            assertEquals("3 / 3", title.getText().toString());
+            assertEquals(adapter.b() + " / " + adapter.b(), title.getText().toString());
             assertEquals(-1, adapter.lastLongPressedItem);
             title.performClick();
             assertNull(adapter.actionMode);
