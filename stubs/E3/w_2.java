@@ -15,6 +15,7 @@ public final class w_2 {
     public w_2(EditText field) {
         this.f = field;
         this.b = new ImageButton(field.getContext());
+        this.b.setImageResource(android.R.drawable.ic_menu_view);
         this.b.setOnClickListener(new ViewClickHandler(4, this));
         q();
     }

@@ -31,6 +31,7 @@ import org.fossify.clock.databases.*;
 import org.fossify.clock.models.Timer;
 import org.fossify.clock.models.TimerState;
 import org.fossify.clock.views.MyTextClock;
+import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 import org.fossify.commons.views.*;
 import org.junit.Test;
@@ -69,11 +70,16 @@ public class DispatchingSupplierTest {
         assertEquals(0, crumbs.firstItemOffset);
         assertEquals(12, layout(crumbs, 300).firstItemOffset);
 
-        LineColorPicker picker = new LineColorPicker(app, null);
-        picker.colors.addAll(Arrays.asList(1, 2, 3, 4, 5, 6));
-        picker.selectedIndex = 2;
-        layout(layout(picker, 300), 600);
-        assertEquals("300 50 6 true", picker.pickerWidth + " " + picker.stripeWidth + " " + picker.getChildCount() + " " + picker.getChildAt(2).isSelected());
+        CustomizationActivity customize = open(CustomizationActivity.class);
+        customize.findViewById(org.fossify.clock.R.id.customize_primary_color_holder).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        LineColorPicker picker = (LineColorPicker) shadowOf(dialog).getView();
+        layout(layout(picker, 500), 600);
+        assertEquals("500 100 5 true", picker.pickerWidth + " " + picker.stripeWidth + " " + picker.getChildCount() + " " + picker.getChildAt(0).isSelected());
+        picker.getChildAt(2).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFF4CAF50, ((android.graphics.drawable.ColorDrawable) customize.findViewById(org.fossify.clock.R.id.customize_primary_color).getBackground()).getColor());
 
         MyTextClock clock = new MyTextClock(app, null);
         clock.setText("7:05 PM");

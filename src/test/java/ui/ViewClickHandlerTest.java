@@ -7,7 +7,6 @@ import adapters.SelectableAdapter;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.*;
@@ -25,6 +24,7 @@ import org.fossify.clock.databases.AppDatabase;
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
+import org.fossify.commons.views.MyTextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,11 +91,12 @@ public class ViewClickHandlerTest {
 
     @Test
     public void endIconsClearOpenAndToggle() {
-        EditText text = new EditText(a);
-        text.setText("secret");
-        text.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        AppLockActivity lock = Robolectric.setupActivity(AppLockActivity.class);
+        MyTextInputLayout pin = (MyTextInputLayout) ((ViewGroup) lock.findViewById(org.fossify.clock.R.id.view_pager)).getChildAt(0);
+        EditText text = (EditText) pin.getChildAt(0);
+        text.setText("1234");
         text.setSelection(3);
-        E3.w_2 password = new E3.w_2(text);
+        E3.w_2 password = (E3.w_2) pin.endIcon;
         password.b.performClick();
         assertNull(text.getTransformationMethod());
         assertEquals(3, text.getSelectionEnd());

@@ -2,7 +2,8 @@
 package org.fossify.commons.activities;
 
 import android.os.Bundle;
-import android.widget.TextView;
+import android.text.InputType;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,6 +13,7 @@ import commonsbinding.AppLockBinding;
 import listeners.HashListener;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
+import org.fossify.commons.views.MyTextInputLayout;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -24,8 +26,11 @@ public class AppLockActivity extends SimpleActivity implements HashListener {
         setContentView(binding.root());
         ViewPager2 pager = binding.viewPager();
         // The PIN, biometric and fingerprint pages.
-        TextView pin = new TextView(this);
-        pin.setText(org.fossify.clock.R.string.pin);
+        MyTextInputLayout pin = new MyTextInputLayout(this, null);
+        EditText code = new EditText(this);
+        code.setHint(org.fossify.clock.R.string.pin);
+        code.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        pin.addView(code);
         BiometricIdTab biometric = new BiometricIdTab(this, null);
         biometric.biometricPromptHost = new PromptHost(this);
         biometric.hashListener = this;

@@ -1,11 +1,13 @@
 // Stand-in for the commons library's colour customization screen.
 package org.fossify.commons.activities;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 
 import app.alarm.ui.MultiHolder;
 
 import commonsbinding.CustomizationBinding;
+import org.fossify.commons.views.LineColorPicker;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -25,5 +27,20 @@ public class CustomizationActivity extends SimpleActivity {
             }
             return null;
         }));
+        binding.primaryColor().setBackgroundColor(config.prefs.getInt("primary_color", PRIMARY_COLORS[0]));
+        binding.primaryColorHolder().setOnClickListener(v -> {
+            // The primary colour is picked from a line of colours.
+            LineColorPicker picker = new LineColorPicker(this, null);
+            for (int color : PRIMARY_COLORS) {
+                picker.colors.add(color);
+            }
+            new AlertDialog.Builder(this).setView(picker).setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                int color = PRIMARY_COLORS[picker.selectedIndex];
+                config.prefs.edit().putInt("primary_color", color).apply();
+                binding.primaryColor().setBackgroundColor(color);
+            }).show();
+        });
     }
+
+    private static final int[] PRIMARY_COLORS = {0xFF3F51B5, 0xFFE91E63, 0xFF4CAF50, 0xFFFF9800, 0xFF795548};
 }

@@ -31,6 +31,8 @@ public class LineColorPicker extends LinearLayout {
         for (int color : colors) {
             View stripe = new View(getContext());
             stripe.setBackgroundColor(color);
+            int index = getChildCount();
+            stripe.setOnClickListener(v -> selectIndex(index, true));
             addView(stripe, stripeWidth, LayoutParams.MATCH_PARENT);
         }
     }
@@ -39,6 +41,7 @@ public class LineColorPicker extends LinearLayout {
         selectedIndex = index;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
+            getChildAt(i).setAlpha(i == index ? 1f : 0.4f);
         }
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for the commons library's TextInputLayout, a LinearLayout as Material's is, with the
-// clear-text end icon on its field.
+// end icon its field takes: the password toggle on a password, else the clear-text icon.
 package org.fossify.commons.views;
 
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,7 @@ import android.widget.LinearLayout;
 
 public class MyTextInputLayout extends LinearLayout {
 
-    public E3.d_2 endIcon;
+    public Object endIcon;
 
     public MyTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,8 +21,17 @@ public class MyTextInputLayout extends LinearLayout {
     public void onViewAdded(View child) {
         super.onViewAdded(child);
         if (child instanceof EditText && endIcon == null) {
-            endIcon = new E3.d_2((EditText) child);
-            addView(endIcon.b);
+            EditText field = (EditText) child;
+            int variation = field.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
+            if (variation == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD) || variation == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                E3.w_2 toggle = new E3.w_2(field);
+                endIcon = toggle;
+                addView(toggle.b);
+            } else {
+                E3.d_2 clear = new E3.d_2(field);
+                endIcon = clear;
+                addView(clear.b);
+            }
         }
     }
 }

@@ -118,7 +118,7 @@ public class MultiHolderDialogsTest {
         EditText name = dialog.findViewById(2131296658);
         assertTrue(name.getText().toString().startsWith("alarms_and_timers_"));
         assertEquals(name.length(), name.getSelectionEnd());
-        ((org.fossify.commons.views.MyTextInputLayout) name.getParent()).endIcon.b.performClick();
+        ((E3.d_2) ((org.fossify.commons.views.MyTextInputLayout) name.getParent()).endIcon).b.performClick();
         assertEquals(0, name.length());
         name.setText(" ");
         ok(dialog);
