@@ -12,14 +12,17 @@ public final class UpgradePrompt {
 
     public final Activity activity;
 
-    public UpgradePrompt(Activity activity) {
+    /** Shows the two links; dismissed runs onDismiss. */
+    public UpgradePrompt(Activity activity, m4.a_2 onDismiss) {
         this.activity = activity;
         LinearLayout links = new LinearLayout(activity);
+        links.setOrientation(LinearLayout.VERTICAL);
         for (int kind : new int[]{13, 15}) {
             TextView link = new TextView(activity);
+            link.setText(kind == 13 ? org.fossify.clock.R.string.upgrade_info : org.fossify.clock.R.string.upgrade_to_pro);
             link.setOnClickListener(new ViewClickHandler(kind, this));
             links.addView(link);
         }
-        new AlertDialog.Builder(activity).setView(links).show();
+        new AlertDialog.Builder(activity).setView(links).setOnDismissListener(dialog -> onDismiss.a()).show();
     }
 }

@@ -112,10 +112,16 @@ public class DispatchingSupplierTest {
         assertTrue(alarm.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(alarm).getResultCode());
 
-        assertTrue(open(WidgetDigitalConfigureActivity.class).isFinishing());
+        WidgetDigitalConfigureActivity digital = open(WidgetDigitalConfigureActivity.class);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(digital.isFinishing());
+        WidgetAnalogueConfigureActivity analogue = open(WidgetAnalogueConfigureActivity.class);
         ReflectionHelpers.setStaticField(a.a_2.class, "paid", true);
         try {
-            assertFalse(open(WidgetAnalogueConfigureActivity.class).isFinishing());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(analogue.isFinishing());
         } finally {
             ReflectionHelpers.setStaticField(a.a_2.class, "paid", false);
         }

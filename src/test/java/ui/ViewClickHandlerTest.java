@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import adapters.SelectableAdapter;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
 import org.fossify.clock.activities.MainActivity;
+import org.fossify.clock.activities.WidgetAnalogueConfigureActivity;
 import org.fossify.clock.databases.AppDatabase;
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.views.BiometricIdTab;
@@ -34,7 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import r.n_2;
 import screens.ClosableActivity;
-import upgrade.UpgradePrompt;
 import viewbinding.SimpleActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +76,12 @@ public class ViewClickHandlerTest {
         AppLockActivity lock = Robolectric.setupActivity(AppLockActivity.class);
         ((FingerprintTab) ((ViewGroup) lock.findViewById(org.fossify.clock.R.id.view_pager)).getChildAt(2)).getChildAt(0).performClick();
         assertEquals("android.settings.SETTINGS", shadowOf(lock).getNextStartedActivity().getAction());
-        new UpgradePrompt(a);
+        Activity widget = Robolectric.setupActivity(WidgetAnalogueConfigureActivity.class);
         ViewGroup links = (ViewGroup) dialogView();
         links.getChildAt(0).performClick();
-        assertEquals("https://vendor.example/upgrade_info", next().getDataString());
+        assertEquals("https://vendor.example/upgrade_info", shadowOf(widget).getNextStartedActivity().getDataString());
         links.getChildAt(1).performClick();
-        assertEquals("https://vendor.example/upgrade_to_pro", next().getDataString());
+        assertEquals("https://vendor.example/upgrade_to_pro", shadowOf(widget).getNextStartedActivity().getDataString());
         new f1.c_2(a);
         dialogView().performClick();
         assertEquals("market://details?id=org.fossify.clock", next().getDataString());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import clockbinding.WidgetDigitalConfigureBinding;
 import ui.DispatchingSupplier;
+import upgrade.UpgradePrompt;
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
 
@@ -13,7 +14,9 @@ public class WidgetDigitalConfigureActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((WidgetDigitalConfigureBinding) new ViewBindingFactory(4, this).a()).root());
-        // Unpaid, the screen closes.
-        new DispatchingSupplier(6, this).a();
+        // Unpaid, the upgrade prompt shows, and the screen closes when it is dismissed unpaid.
+        if (!a.a_2.f0(this)) {
+            new UpgradePrompt(this, new DispatchingSupplier(6, this));
+        }
     }
 }
