@@ -144,11 +144,12 @@ public class DispatchingSupplierTest {
         tabs.getChildAt(2).performClick();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
-        int[] picked = {-1};
-        new OptionsDialogFragment().show(main, new CharSequence[] {"a", "b"}, (d, which) -> picked[0] = which);
+        SettingsActivity settings = open(SettingsActivity.class);
+        settings.findViewById(org.fossify.clock.R.id.settings_language_holder).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(1);
-        assertEquals(1, picked[0]);
+        shadowOf(dialog).clickOnItem(2);
+        assertEquals("fr", settings.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertEquals("français", ((TextView) settings.findViewById(org.fossify.clock.R.id.settings_language)).getText().toString());
         assertFalse(dialog.isShowing());
 
         ProgressBar bar = new ProgressBar(main);

@@ -2,19 +2,26 @@ package org.fossify.clock.activities;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.alarm.ui.MultiHolder;
 
 import clockbinding.SettingsBinding;
 
+import fragments.OptionsDialogFragment;
+
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Locale;
 
 import org.fossify.clock.R;
 import org.fossify.clock.databases.AppDatabase;
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import uidelegate.LocaleListApi24;
+import uidelegate.LocaleManagerApi33;
 
 import viewbinding.SimpleActivity;
 import viewbinding.ViewBindingFactory;
@@ -32,6 +39,18 @@ public class SettingsActivity extends SimpleActivity {
             prefs.edit().putInt("snooze_minutes", seconds / 60).apply();
             binding.snooze().setText(getString(R.string.minutes_count, seconds / 60));
         }));
+        if (Build.VERSION.SDK_INT >= 33) {
+            // The app's language, set in the system's locale service.
+            String[] tags = {"", "en", "fr", "de", "es"};
+            CharSequence[] names = new CharSequence[tags.length];
+            for (int i = 0; i < tags.length; i++) {
+                names[i] = tags[i].isEmpty() ? getString(R.string.settings_language) : Locale.forLanguageTag(tags[i]).getDisplayName(Locale.forLanguageTag(tags[i]));
+            }
+            binding.languageHolder().setOnClickListener(v -> new OptionsDialogFragment().show(this, names, (dialog, which) -> {
+                LocaleManagerApi33.setApplicationLocales(getSystemService("locale"), LocaleListApi24.forLanguageTags(tags[which]));
+                binding.language().setText(names[which]);
+            }));
+        }
         String folder = a.a_2.Q(this);
         findViewById(R.id.settings_export).setOnClickListener(v -> new MultiHolder(this, folder, name -> export(new File(folder, name + ".json"))));
     }
