@@ -15,6 +15,7 @@ public final class ClockFragmentCallback implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object zone) {
         this.fragment.timeZones.add((String) zone);
+        this.fragment.adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }
