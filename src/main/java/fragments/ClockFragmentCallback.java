@@ -1,5 +1,7 @@
 package fragments;
 
+import extensions.ContextExtensions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +18,7 @@ public final class ClockFragmentCallback implements Function1<Object, Unit> {
     public Unit invoke(Object zone) {
         this.fragment.timeZones.add((String) zone);
         this.fragment.adapter.notifyDataSetChanged();
+        ContextExtensions.getConfig(this.fragment.g()).prefs.edit().putString("time_zones", String.join(",", this.fragment.timeZones)).apply();
         return Unit.INSTANCE;
     }
 }

@@ -89,10 +89,6 @@ public class DispatchingSupplierTest {
         o.t_2 edit = new o.t_2(app, null);
         edit.setText("12:30");
         assertEquals(5, edit.getSelectionStart());
-
-        u0.b_2 list = new u0.b_2(app, null);
-        list.setAdapter(new ArrayAdapter<>(app, android.R.layout.simple_list_item_1, new String[] {"a", "b"}));
-        assertEquals(0, layout(list, 300).getCheckedItemPosition());
     }
 
     @Test
@@ -147,7 +143,9 @@ public class DispatchingSupplierTest {
         SettingsActivity settings = open(SettingsActivity.class);
         settings.findViewById(org.fossify.clock.R.id.settings_language_holder).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(2);
+        ListView options = (ListView) shadowOf(dialog).getView();
+        assertEquals(0, layout(options, 300).getCheckedItemPosition());
+        options.performItemClick(null, 2, 2);
         assertEquals("fr", settings.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertEquals("français", ((TextView) settings.findViewById(org.fossify.clock.R.id.settings_language)).getText().toString());
         assertFalse(dialog.isShowing());

@@ -124,6 +124,7 @@ public class ViewClickHandlerTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         MultiHolder row = MultiHolder.bind(clock.adapter.getView(0, null, (ViewGroup) clock.view));
         assertEquals(TimeZone.getAvailableIDs()[0], ((TextView) row.secondary).getText().toString());
+        assertEquals(clock.timeZones, ((ClockFragment) Robolectric.buildActivity(MainActivity.class).setup().get().manager.getFragments().get(0)).timeZones);
         ((ViewGroup) timers.view).getChildAt(0).performClick();
         EditTimerDialog edit = timers.timerDialog;
         assertEquals("0:05:00", edit.duration.getText().toString());

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.os.Build;
+import android.os.LocaleList;
 
 import dbtasks.DaoTask;
 
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 
 import org.fossify.clock.App;
 import org.fossify.clock.R;
+import org.fossify.clock.ScreensTest;
 import org.fossify.clock.databases.AppDatabase;
 import org.fossify.clock.models.Timer;
 import org.fossify.clock.models.TimerState;
@@ -35,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import uidelegate.UiDelegate;
-import uidelegate.UiDelegateImpl;
 
 import v4.DbUtil;
 
@@ -97,32 +98,28 @@ public class StartupTaskTest {
         assertTrue(written.exists());
     }
 
-    @Test
-    public void appSyncsLocalesAtStart() {
-        assertEquals(1, app.getPackageManager().getComponentEnabledSetting(holder));
-        assertTrue(UiDelegate.localesSynced);
-    }
-
-    private String sync(String stored) throws Exception {
+    private String launch(String system, String stored) throws Exception {
+        app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(system));
         Files.write(new File(app.getFilesDir(), "app_locales").toPath(), stored.getBytes());
-        new StartupTask(app, 4).run();
+        ScreensTest.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
     }
 
     @Test
-    public void storedLocalesReachSystemOnceAndSystemChoiceIsKept() throws Exception {
+    public void firstScreenSyncsStoredLocalesOnceKeepingTheSystemChoice() throws Exception {
+        UiDelegate.localesSynced = false;
+        assertEquals("it", launch("it", "fr"));
+        assertTrue(UiDelegate.localesSynced);
+        assertEquals(1, app.getPackageManager().getComponentEnabledSetting(holder));
         app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
-        assertEquals("fr", sync("fr"));
-        assertEquals("fr", sync("de"));
-        app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
-        new UiDelegateImpl(app);
-        assertEquals("fr", sync("de"));
-        UiDelegate.activeDelegates.items.clear();
+        UiDelegate.localesSynced = false;
+        assertEquals("fr", launch("", "fr"));
+        assertEquals("", launch("", "de"));
         app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
         UiDelegate.localesSynced = false;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
-            assertEquals("fr", sync("de"));
+            assertEquals("", launch("", "de"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }

@@ -20,7 +20,7 @@ public class CustomizationActivity extends SimpleActivity {
         setContentView(binding.root());
         z5.b_2 config = a.a_2.J(this);
         binding.backgroundColor().setBackgroundColor(config.f());
-        binding.backgroundColor().setOnClickListener(v -> new MultiHolder(this, config.f(), (ok, color) -> {
+        binding.backgroundColorHolder().setOnClickListener(v -> new MultiHolder(this, config.f(), (ok, color) -> {
             if ((Boolean) ok) {
                 config.setBackgroundColor((Integer) color);
                 binding.backgroundColor().setBackgroundColor((Integer) color);

@@ -17,8 +17,7 @@ public final class App extends Application implements DatabaseOpenHandler {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Ids past 3 sync the app locales; 1 writes the profile on a worker.
-        new StartupTask(this, 4).run();
+        // 1 writes the profile on a worker; the first screen syncs the app locales.
         new StartupTask(this, 1).run();
         AppDatabase.create(this, this).getWritableDatabase();
     }

@@ -97,7 +97,7 @@ public class MultiHolderDialogsTest {
     @Test
     public void backgroundSquarePicksAColorByHexOrRecentSwatch() {
         Activity screen = open(CustomizationActivity.class);
-        AlertDialog dialog = click(screen, R.id.customize_background_color);
+        AlertDialog dialog = click(screen, R.id.customize_background_color_holder);
         EditText hex = dialog.findViewById(2131296468);
         assertEquals("FFFFFF", hex.getText().toString());
         hex.setText("00ff00");
@@ -105,7 +105,7 @@ public class MultiHolderDialogsTest {
         View square = screen.findViewById(R.id.customize_background_color);
         assertEquals(Color.GREEN, ((ColorDrawable) square.getBackground()).getColor());
 
-        dialog = click(open(CustomizationActivity.class), R.id.customize_background_color);
+        dialog = click(open(CustomizationActivity.class), R.id.customize_background_color_holder);
         ((EditText) dialog.findViewById(2131296468)).setText("0000ff");
         ((ViewGroup) dialog.findViewById(2131296965)).getChildAt(1).performClick();
         ok(dialog);

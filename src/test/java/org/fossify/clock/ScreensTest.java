@@ -14,6 +14,7 @@ import android.widget.AnalogClock;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextClock;
+import android.widget.Toolbar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,11 +22,9 @@ import com.duolingo.open.rtlviewpager.RtlViewPager;
 
 import org.fossify.clock.activities.AlarmActivity;
 import org.fossify.clock.activities.MainActivity;
-import org.fossify.clock.activities.SettingsActivity;
 import org.fossify.clock.activities.WidgetAnalogueConfigureActivity;
 import org.fossify.clock.activities.WidgetDigitalConfigureActivity;
 import org.fossify.commons.activities.AppLockActivity;
-import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.commons.views.MyTextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,8 +68,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsScreen() throws Exception {
-        assertShows(open(intent(SettingsActivity.class)), R.id.settings_list, LinearLayout.class);
+    public void mainMenuLeadsToSettingsAndItsColorsRowToCustomization() throws Exception {
+        Activity main = launch();
+        ((Toolbar) main.findViewById(R.id.main_toolbar)).getMenu().performIdentifierAction(0, 0);
+        Activity settings = open(shadowOf(main).getNextStartedActivity());
+        assertShows(settings, R.id.settings_list, LinearLayout.class);
+        settings.findViewById(R.id.settings_colors_holder).performClick();
+        assertShows(open(shadowOf(settings).getNextStartedActivity()), R.id.customize_icon, ImageView.class);
     }
 
     @Test
@@ -91,11 +95,6 @@ public class ScreensTest {
     @Test
     public void appLockScreen() throws Exception {
         assertShows(open(intent(AppLockActivity.class)), R.id.view_pager, ViewPager2.class);
-    }
-
-    @Test
-    public void customizationScreen() throws Exception {
-        assertShows(open(intent(CustomizationActivity.class)), R.id.customize_icon, ImageView.class);
     }
 
     @Test

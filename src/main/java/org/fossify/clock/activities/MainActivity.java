@@ -1,5 +1,6 @@
 package org.fossify.clock.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -30,6 +31,10 @@ public class MainActivity extends SimpleActivity {
         manager = o();
         MainBinding binding = (MainBinding) new ViewBindingFactory(1, this).a();
         setContentView(binding.root());
+        binding.toolbar().getMenu().add(R.string.label_settings).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        });
         s_2[] pages = {new ClockFragment(), new AlarmFragment(), new TimerFragment()};
         int[] labels = {R.string.tab_clock, R.string.tab_alarm, R.string.tab_timer};
         for (int i = 0; i < pages.length; i++) {

@@ -1,6 +1,7 @@
 package org.fossify.clock.activities;
 
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import java.util.Locale;
 
 import org.fossify.clock.R;
 import org.fossify.clock.databases.AppDatabase;
+import org.fossify.commons.activities.CustomizationActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,6 +35,7 @@ public class SettingsActivity extends SimpleActivity {
         super.onCreate(savedInstanceState);
         SettingsBinding binding = (SettingsBinding) new ViewBindingFactory(2, this).a();
         setContentView(binding.root());
+        binding.colorsHolder().setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
         SharedPreferences prefs = Z4.e_2.k(this);
         binding.snooze().setText(getString(R.string.minutes_count, prefs.getInt("snooze_minutes", 10)));
         binding.snoozeHolder().setOnClickListener(v -> new MultiHolder(this, false, seconds -> {
