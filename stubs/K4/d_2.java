@@ -1,11 +1,14 @@
-// Stand-in for the serialization library's sealed-class serializer: its descriptor is built on first use.
+// Stand-in for the serialization library's sealed-class serializer: its descriptor is built on first use, its subclasses found by serial name.
 package K4;
 
 import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import ui.DispatchingSupplier;
@@ -34,5 +37,23 @@ public class d_2 extends AbstractPolymorphicSerializer<Object> {
             descriptor = (SerialDescriptor) new DispatchingSupplier(2, this).a();
         }
         return descriptor;
+    }
+
+    /** The subclass serializer of that serial name, or null. */
+    @Override
+    public KSerializer<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String name) {
+        for (F0.p_2 subclass : subclasses) {
+            KSerializer<Object> serializer = (KSerializer<Object>) new DispatchingSupplier(-1, subclass).a();
+            if (serializer.getDescriptor().getSerialName().equals(name)) {
+                return serializer;
+            }
+        }
+        return null;
+    }
+
+    /** The subclass serializer named after the value's class. */
+    @Override
+    public KSerializer<Object> findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return findPolymorphicSerializerOrNull((CompositeDecoder) null, value.getClass().getCanonicalName());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the commons library's selectable list adapter: the selection and its action mode.
+// Stand-in for the commons library's selectable list adapter: the selection and its action mode, whose one item is Delete.
 package adapters;
 
 import android.app.Activity;
@@ -68,6 +68,7 @@ public class SelectableAdapter implements ActionMode.Callback {
         TextView title = new TextView(this.activity);
         title.setOnClickListener(new ViewClickHandler(this.kind, this));
         mode.setCustomView(title);
+        menu.add(org.fossify.clock.R.string.delete);
         return true;
     }
 
@@ -78,7 +79,13 @@ public class SelectableAdapter implements ActionMode.Callback {
 
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        return false;
+        actionItemPressed(item.getItemId());
+        mode.finish();
+        return true;
+    }
+
+    /** The screen's action on the selected items. */
+    public void actionItemPressed(int id) {
     }
 
     @Override

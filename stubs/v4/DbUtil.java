@@ -1,15 +1,15 @@
-// Stand-in for the database library's blocking runner: runs a block on the helper's database.
+// Stand-in for the database library's blocking runner: runs a block on the app database.
 package v4;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-
 import kotlin.jvm.functions.Function1;
+
+import org.fossify.clock.databases.AppDatabase;
 
 public final class DbUtil {
 
-    public static <R> R performBlocking(SQLiteOpenHelper helper, boolean readOnly, boolean inTransaction, Function1<SQLiteDatabase, R> block) {
-        SQLiteDatabase db = readOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
+    public static <R> R performBlocking(AppDatabase database, boolean readOnly, boolean inTransaction, Function1<SQLiteDatabase, R> block) {
+        SQLiteDatabase db = database.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(db);
         }

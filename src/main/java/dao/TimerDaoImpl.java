@@ -25,11 +25,18 @@ public final class TimerDaoImpl {
             List<Timer> timers = new ArrayList<>();
             try (Cursor c = db.rawQuery("SELECT id, seconds, state, vibrate, sound_uri, sound_title, label, created_at, channel_id, one_shot FROM timers", null)) {
                 while (c.moveToNext()) {
-                    TimerState state = TimerState.Running.INSTANCE.name.equals(c.getString(2)) ? TimerState.Running.INSTANCE : TimerState.Idle.INSTANCE;
-                    timers.add(new Timer(c.getInt(0), c.getInt(1), state, c.getInt(3) != 0, c.getString(4), c.getString(5), c.getString(6), c.getLong(7), c.getString(8), c.getInt(9) != 0, 0, null));
+                    timers.add(new Timer(c.getInt(0), c.getInt(1), TimerState.decode(c.getString(2)), c.getInt(3) != 0, c.getString(4), c.getString(5), c.getString(6), c.getLong(7), c.getString(8), c.getInt(9) != 0, 0, null));
                 }
             }
             return timers;
         });
+    }
+
+    public void setState(Timer timer, TimerState state) {
+        database.getWritableDatabase().execSQL("UPDATE timers SET state = ? WHERE id = ?", new Object[] {state.encode(), timer.id});
+    }
+
+    public void delete(Timer timer) {
+        database.getWritableDatabase().execSQL("DELETE FROM timers WHERE id = ?", new Object[] {timer.id});
     }
 }

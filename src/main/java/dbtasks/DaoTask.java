@@ -27,7 +27,7 @@ public final class DaoTask implements Function1<SQLiteDatabase, Object> {
         ContentValues values = new ContentValues();
         values.put("id", timer.id);
         values.put("seconds", timer.seconds);
-        values.put("state", timer.state.name);
+        values.put("state", timer.state.encode());
         values.put("vibrate", timer.vibrate);
         values.put("sound_uri", timer.soundUri);
         values.put("sound_title", timer.soundTitle);

@@ -3,13 +3,17 @@ package fragments;
 import adapters.SelectableListAdapter;
 
 import android.widget.ArrayAdapter;
+
+import app.startup.StartupTask;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import java.util.List;
 
+import org.fossify.clock.databases.AppDatabase;
 import org.fossify.clock.models.Timer;
+import org.fossify.clock.models.TimerState;
 
 import Q1.s_2;
 
@@ -18,7 +22,7 @@ import dialogs.EditTimerDialog;
 import ui.DispatchingSupplier;
 import ui.ViewClickHandler;
 
-/** The timers tab: a new-timer button over the timers; a long press starts selecting them. */
+/** The timers tab: a new-timer button over the timers; a tap starts one, a long press starts selecting them and Delete removes the selected. */
 public class TimerFragment extends s_2 {
 
     public EditTimerDialog timerDialog;
@@ -39,6 +43,10 @@ public class TimerFragment extends s_2 {
             adapter.itemLongClicked(position);
             return true;
         });
+        list.setOnItemClickListener((parent, row, position, id) -> {
+            AppDatabase.instance.timerDao().setState(timers.get(position), TimerState.Running.INSTANCE);
+            new StartupTask(g(), 3).run();
+        });
         LinearLayout tab = new LinearLayout(g());
         tab.setOrientation(LinearLayout.VERTICAL);
         tab.addView(button);
@@ -49,7 +57,15 @@ public class TimerFragment extends s_2 {
 
     /** Lists the loaded timers by their duration. */
     public void showTimers() {
-        adapter = new SelectableListAdapter(g(), timers);
+        adapter = new SelectableListAdapter(g(), timers) {
+            @Override
+            public void actionItemPressed(int id) {
+                for (int position : selectedKeys) {
+                    AppDatabase.instance.timerDao().delete(timers.get(position));
+                }
+                refreshTimers();
+            }
+        };
         list.setAdapter(new ArrayAdapter<>(g(), android.R.layout.simple_list_item_1, timers.stream().map(timer -> timer.seconds / 60 + ":" + String.format("%02d", timer.seconds % 60)).toArray()));
     }
 

@@ -1,9 +1,20 @@
 package listeners;
 
+import dao.TimerDaoImpl;
+
+import dbtasks.DaoTask;
+
 import fragments.TimerFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import org.fossify.clock.databases.AppDatabase;
+import org.fossify.clock.models.Timer;
+
+import threading.BackgroundThreads;
+
+import v4.DbUtil;
 
 public final class CapturingLambda implements Function0<Unit> {
 
@@ -15,10 +26,18 @@ public final class CapturingLambda implements Function0<Unit> {
         this.b = b;
     }
 
-    /** Kind 11: the timer dialog is done, so the fragment lets go of it. */
+    /** Kind 11: the timer dialog's OK keeps its timer off the main thread and the tab lists it; the fragment lets go of the dialog. */
     @Override
     public Unit invoke() {
-        ((TimerFragment) this.b).timerDialog = null;
+        TimerFragment fragment = (TimerFragment) this.b;
+        Timer timer = fragment.timerDialog.timer;
+        fragment.timerDialog = null;
+        BackgroundThreads.ensureBackgroundThread(() -> {
+            TimerDaoImpl dao = AppDatabase.instance.timerDao();
+            DbUtil.performBlocking(dao.database, false, true, new DaoTask(dao, 20, timer));
+            fragment.refreshTimers();
+            return null;
+        });
         return Unit.INSTANCE;
     }
 }

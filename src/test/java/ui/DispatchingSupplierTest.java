@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.text.Spanned;
@@ -14,10 +15,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.*;
 
-import app.startup.DatabaseCallback;
 import commons.TextExt;
 import daos.AppDaoImpl;
-import dbtasks.*;
 import fragments.*;
 import java.lang.annotation.Annotation;
 import java.time.Duration;
@@ -28,8 +27,8 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.internal.*;
 import org.fossify.clock.activities.*;
 import org.fossify.clock.databases.*;
-import org.fossify.clock.models.Timer;
 import org.fossify.clock.models.TimerState;
+import org.fossify.clock.services.TimerService;
 import org.fossify.clock.views.MyTextClock;
 import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
@@ -39,9 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
-import sqlite.SqlDatabase;
 import tasks.ProgressTask;
-import v4.DbUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingSupplierTest {
@@ -170,22 +167,46 @@ public class DispatchingSupplierTest {
         assertEquals(":memory:", memory.getPath());
         assertSame(memory, driver.memory());
 
-        List<SqlDatabase> opened = new ArrayList<>();
-        DatabaseCallback callback = new DatabaseCallback(1, (DatabaseOpenHandler) opened::add);
-        SQLiteDatabase wal = new m2.h_2(app, "wal.db", callback, true).getWritableDatabase();
-        assertTrue(wal.isWriteAheadLoggingEnabled());
-        assertSame(wal, opened.get(0).db);
-        assertFalse(new m2.h_2(app, "plain.db", callback, false).getWritableDatabase().isWriteAheadLoggingEnabled());
+        assertTrue(db.getWritableDatabase().isWriteAheadLoggingEnabled());
+    }
 
-        Timer running = new Timer(null, 60, TimerState.Running.INSTANCE, false, "", "", "", 0L, null, true, 0, null);
-        DbUtil.performBlocking(db, false, true, new DaoTask(db.timerDao(), 20, running));
-        TimerFragment tab = (TimerFragment) open(MainActivity.class).manager.getFragments().get(2);
-        tab.refreshTimers();
-        for (int i = 0; i < 200 && tab.timers == null; i++) {
+    private static TimerFragment listed(TimerFragment tab, int seconds) throws Exception {
+        for (int i = 0; i < 200 && (tab.timers == null || tab.timers.stream().noneMatch(t -> t.seconds == seconds)); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(tab.timers.stream().anyMatch(t -> t.seconds == 60 && t.state == TimerState.Running.INSTANCE && t.oneShot));
+        return tab;
+    }
+
+    @Test
+    public void newTimersAreKeptATappedOneRunsAndDeleteRemovesIt() throws Exception {
+        for (int seconds : new int[] {45, 90}) {
+            TimerFragment tab = (TimerFragment) open(MainActivity.class).manager.getFragments().get(2);
+            ((ViewGroup) tab.view).getChildAt(0).performClick();
+            AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+            tab.timerDialog.duration.performClick();
+            ViewGroup pickers = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+            ((NumberPicker) pickers.getChildAt(1)).setValue(seconds / 60);
+            ((NumberPicker) pickers.getChildAt(2)).setValue(seconds % 60);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            listed(tab, seconds);
+        }
+        TimerFragment tab = listed((TimerFragment) open(MainActivity.class).manager.getFragments().get(2), 90);
+        ListView list = (ListView) ((ViewGroup) tab.view).getChildAt(1);
+        List<Object> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(list.getItemAtPosition(i));
+        }
+        assertTrue(rows.containsAll(List.of("0:45", "1:30")));
+        int at = rows.indexOf("0:45");
+        list.performItemClick(null, at, at);
+        assertEquals(TimerService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        tab = listed((TimerFragment) open(MainActivity.class).manager.getFragments().get(2), 45);
+        assertTrue(tab.timers.stream().anyMatch(t -> t.seconds == 45 && t.state == TimerState.Running.INSTANCE));
+        tab.adapter.itemLongClicked(at);
+        tab.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
+        assertEquals(0, DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers", "seconds = 45"));
     }
 
     @Test

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import org.fossify.clock.activities.MainActivity;
 import org.fossify.clock.activities.WidgetAnalogueConfigureActivity;
 import org.fossify.clock.databases.AppDatabase;
+import org.fossify.clock.models.Alarm;
+import org.fossify.clock.models.TimerState;
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.views.BiometricIdTab;
 import org.fossify.commons.views.FingerprintTab;
@@ -149,9 +151,10 @@ public class ViewClickHandlerTest {
     }
 
     @Test
-    public void selectAllInTheTabsThenEndsTheActionMode() throws Exception {
-        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO alarms (label) VALUES ('a'), ('b')");
-        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO timers (seconds) VALUES (60), (90)");
+    public void selectAllInTheTabsThenEndsTheActionModeAndDeleteRemovesTheSelected() throws Exception {
+        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO alarms (label) VALUES ('a'), ('b'), ('c')");
+        String idle = TimerState.Idle.INSTANCE.encode();
+        AppDatabase.instance.getWritableDatabase().execSQL("INSERT INTO timers (seconds, state) VALUES (60, ?), (90, ?)", new Object[] {idle, idle});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TimerFragment timers = (TimerFragment) main.manager.getFragments().get(2);
         for (int i = 0; i < 200 && timers.adapter == null; i++) {
@@ -167,5 +170,10 @@ public class ViewClickHandlerTest {
             title.performClick();
             assertNull(adapter.actionMode);
         }
+        AlarmFragment alarms = (AlarmFragment) main.manager.getFragments().get(1);
+        alarms.adapter.itemLongClicked(0);
+        alarms.adapter.itemLongClicked(2);
+        alarms.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
+        assertEquals(List.of("b"), alarms.adapter.items.stream().map(alarm -> ((Alarm) alarm).getLabel()).toList());
     }
 }

@@ -50,7 +50,7 @@ public class StartupTaskTest {
     private long timers() throws Exception {
         long count = 0;
         for (int i = 0; i < 200 && count == 0; i++, Thread.sleep(20)) {
-            count = DatabaseUtils.queryNumEntries(AppDatabase.instance.getReadableDatabase(), "timers");
+            count = DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers");
         }
         return count;
     }
@@ -58,9 +58,9 @@ public class StartupTaskTest {
     @Test
     public void firstCreatedDatabaseSeedsDefaultTimerOnce() throws Exception {
         assertEquals(1, timers());
-        Cursor row = AppDatabase.instance.getReadableDatabase().rawQuery("SELECT seconds, state, vibrate, label, channel_id, one_shot, id FROM timers", null);
+        Cursor row = AppDatabase.instance.getWritableDatabase().rawQuery("SELECT seconds, state, vibrate, label, channel_id, one_shot, id FROM timers", null);
         row.moveToFirst();
-        assertEquals("300 Idle 0  null 0 1", String.join(" ", row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4), row.getString(5), row.getString(6)));
+        assertEquals("300 {\"type\":\"org.fossify.clock.models.TimerState.Idle\"} 0  null 0 1", String.join(" ", row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4), row.getString(5), row.getString(6)));
         AppDatabase.create(app, app).getWritableDatabase();
         Thread.sleep(200);
         assertEquals(1, timers());

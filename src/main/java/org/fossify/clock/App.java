@@ -25,7 +25,7 @@ public final class App extends Application implements DatabaseOpenHandler {
     /** A timer left running when the database opens gets its service back. */
     @Override
     public void handleOpen(SqlDatabase db) {
-        if (DatabaseUtils.queryNumEntries(db.db, "timers", "state = ?", new String[] {TimerState.Running.INSTANCE.name}) > 0) {
+        if (DatabaseUtils.queryNumEntries(db.db, "timers", "state = ?", new String[] {TimerState.Running.INSTANCE.encode()}) > 0) {
             new StartupTask(this, 3).run();
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.alarm.ui.MultiHolder;
 
-import dao.AlarmDaoImpl;
+import daos.AppDaoImpl;
 
 import org.fossify.clock.databases.AppDatabase;
 
@@ -15,7 +15,7 @@ public class IntentHandlerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AlarmDaoImpl alarms = AppDatabase.instance.alarmDao();
+        AppDaoImpl alarms = AppDatabase.instance.appDao();
         new MultiHolder(this, alarms.getAlarms(), alarms::disable);
     }
 }

@@ -64,7 +64,7 @@ public class SettingsActivity extends SimpleActivity {
             JSONObject json = new JSONObject();
             for (String table : new String[] {"alarms", "timers"}) {
                 JSONArray rows = new JSONArray();
-                try (Cursor row = AppDatabase.instance.getReadableDatabase().query(table, null, null, null, null, null, null)) {
+                try (Cursor row = AppDatabase.instance.getWritableDatabase().query(table, null, null, null, null, null, null)) {
                     while (row.moveToNext()) {
                         JSONObject values = new JSONObject();
                         for (int i = 0; i < row.getColumnCount(); i++) {

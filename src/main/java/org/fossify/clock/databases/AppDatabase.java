@@ -2,12 +2,12 @@ package org.fossify.clock.databases;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import app.startup.DatabaseCallback;
 
-import dao.AlarmDaoImpl;
 import dao.TimerDaoImpl;
+
+import daos.AppDaoImpl;
 
 import dbtasks.DatabaseOpenHandler;
 
@@ -18,20 +18,22 @@ import roomdb.DatabaseCallbackBase;
 
 import sqlite.SqlDatabase;
 
-/** The app's SQLite database; its callbacks hear of its creation and of each opening. */
-public abstract class AppDatabase extends SQLiteOpenHelper {
+/** The app's SQLite database, opened through its open-helper configuration; its callbacks hear of its creation and of each opening. */
+public abstract class AppDatabase extends DatabaseCallbackBase {
 
     public static AppDatabase instance;
 
     private final List<DatabaseCallbackBase> callbacks = new ArrayList<>();
 
+    private final m2.h_2 config;
+
     AppDatabase(Context context) {
-        super(context, "app.db", null, 2);
+        config = new m2.h_2(context, "app.db", this, true);
     }
 
     public abstract TimerDaoImpl timerDao();
 
-    public abstract AlarmDaoImpl alarmDao();
+    public abstract AppDaoImpl appDao();
 
     /** Makes the app's database the instance; it opens on first use. */
     public static AppDatabase create(Context context, DatabaseOpenHandler openHandler) {
@@ -42,17 +44,21 @@ public abstract class AppDatabase extends SQLiteOpenHelper {
         return database;
     }
 
+    public SQLiteDatabase getWritableDatabase() {
+        return config.getWritableDatabase();
+    }
+
     @Override
-    public void onCreate(SQLiteDatabase db) {
+    public void onCreate(SqlDatabase db) {
         for (DatabaseCallbackBase callback : callbacks) {
-            callback.onCreate(new SqlDatabase(db));
+            callback.onCreate(db);
         }
     }
 
     @Override
-    public void onOpen(SQLiteDatabase db) {
+    public void onOpen(SqlDatabase db) {
         for (DatabaseCallbackBase callback : callbacks) {
-            callback.onOpen(new SqlDatabase(db));
+            callback.onOpen(db);
         }
     }
 }

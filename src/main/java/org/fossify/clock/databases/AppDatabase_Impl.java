@@ -1,23 +1,19 @@
 package org.fossify.clock.databases;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
-import dao.AlarmDaoImpl;
 import dao.TimerDaoImpl;
 
 import daos.AppDaoImpl;
+
+import sqlite.SqlDatabase;
 
 import ui.DispatchingSupplier;
 
 /** The schema and the DAOs of the app's database. */
 public final class AppDatabase_Impl extends AppDatabase {
 
-    private static final String ALARMS = "CREATE TABLE alarms (id INTEGER PRIMARY KEY, label TEXT, enabled INTEGER DEFAULT 1)";
-
     private final TimerDaoImpl timerDao = new TimerDaoImpl(this);
-
-    private final AlarmDaoImpl alarmDao = new AlarmDaoImpl(this);
 
     private AppDaoImpl appDao;
 
@@ -26,16 +22,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE timers (id INTEGER PRIMARY KEY, seconds INTEGER, state TEXT, vibrate INTEGER, sound_uri TEXT, sound_title TEXT, label TEXT, created_at INTEGER, channel_id TEXT, one_shot INTEGER)");
-        db.execSQL(ALARMS);
+    public void onCreate(SqlDatabase db) {
+        db.db.execSQL("CREATE TABLE timers (id INTEGER PRIMARY KEY, seconds INTEGER, state TEXT, vibrate INTEGER, sound_uri TEXT, sound_title TEXT, label TEXT, created_at INTEGER, channel_id TEXT, one_shot INTEGER)");
+        db.db.execSQL("CREATE TABLE alarms (id INTEGER PRIMARY KEY, label TEXT, enabled INTEGER DEFAULT 1)");
         super.onCreate(db);
-    }
-
-    /** Version 2 adds the alarms table. */
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL(ALARMS);
     }
 
     @Override
@@ -43,12 +33,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return timerDao;
     }
 
+    /** The alarms' DAO, made on first use. */
     @Override
-    public AlarmDaoImpl alarmDao() {
-        return alarmDao;
-    }
-
-    /** Made on first use. */
     public synchronized AppDaoImpl appDao() {
         if (appDao == null) {
             appDao = (AppDaoImpl) new DispatchingSupplier(8, this).a();

@@ -1,29 +1,38 @@
 package org.fossify.clock.models;
 
-/** A timer's state; name is what the timers table stores. */
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/** A timer's state; the timers table stores it encoded by its sealed serializer. */
 public abstract class TimerState {
 
-    public final String name;
+    public static final K4.d_2 SERIALIZER = new K4.d_2((KClass) Reflection.getOrCreateKotlinClass(TimerState.class),
+            new F0.p_2[] {() -> serializer(Idle.INSTANCE), () -> serializer(Running.INSTANCE)}, new Annotation[0]);
 
-    TimerState(String name) {
-        this.name = name;
+    private static ObjectSerializer<TimerState> serializer(TimerState state) {
+        return new ObjectSerializer<>(state.getClass().getCanonicalName(), state);
+    }
+
+    public String encode() {
+        return Json.Default.encodeToString(SERIALIZER, this);
+    }
+
+    public static TimerState decode(String value) {
+        return (TimerState) Json.Default.decodeFromString(SERIALIZER, value);
     }
 
     public static final class Idle extends TimerState {
 
         public static final Idle INSTANCE = new Idle();
-
-        private Idle() {
-            super("Idle");
-        }
     }
 
     public static final class Running extends TimerState {
 
         public static final Running INSTANCE = new Running();
-
-        private Running() {
-            super("Running");
-        }
     }
 }
