@@ -3,7 +3,6 @@ package A5;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 
 import app.alarm.ui.MultiHolder;
 
@@ -28,8 +27,8 @@ public final class a_2 implements Function1 {
             h.tertiary = dialog;
         }
         if (kind == 20) {
-            // A click on the splash message opens its store link.
-            ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0).setOnClickListener(new ui.ViewClickHandler(12, h));
+            // The splash's positive button opens the store link.
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ui.ViewClickHandler(12, h));
         }
         if (kind != 20) {
             Y4.a_2 ok = new Y4.a_2(kind == 23 ? 7 : 4, h);

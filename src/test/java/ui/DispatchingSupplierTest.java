@@ -80,6 +80,8 @@ public class DispatchingSupplierTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF4CAF50, ((android.graphics.drawable.ColorDrawable) customize.findViewById(org.fossify.clock.R.id.customize_primary_color).getBackground()).getColor());
+        customize.findViewById(org.fossify.clock.R.id.customize_primary_color_holder).performClick();
+        assertEquals(2, ((LineColorPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).selectedIndex);
 
         MyTextClock clock = new MyTextClock(app, null);
         clock.setText("7:05 PM");

@@ -39,6 +39,12 @@ public class ViewPager2 extends FrameLayout {
         q.updatePageActions();
     }
 
+    /** The page actions follow the layout direction once it is known. */
+    @Override
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        q.updatePageActions();
+    }
+
     /** Turns to item, kept within the adapter's pages; the page views added as children show one at a time. */
     public void setCurrentItem(int item) {
         f = Math.max(0, Math.min(item, a.b() - 1));

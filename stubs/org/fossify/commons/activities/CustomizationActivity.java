@@ -34,6 +34,7 @@ public class CustomizationActivity extends SimpleActivity {
             for (int color : PRIMARY_COLORS) {
                 picker.colors.add(color);
             }
+            picker.selectedIndex = picker.colors.indexOf(config.prefs.getInt("primary_color", PRIMARY_COLORS[0]));
             new AlertDialog.Builder(this).setView(picker).setPositiveButton(android.R.string.ok, (dialog, which) -> {
                 int color = PRIMARY_COLORS[picker.selectedIndex];
                 config.prefs.edit().putInt("primary_color", color).apply();

@@ -33,8 +33,10 @@ public class LineColorPicker extends LinearLayout {
             stripe.setBackgroundColor(color);
             int index = getChildCount();
             stripe.setOnClickListener(v -> selectIndex(index, true));
-            addView(stripe, stripeWidth, LayoutParams.MATCH_PARENT);
+            addView(stripe, stripeWidth, getResources().getDimensionPixelSize(org.fossify.clock.R.dimen.colorpicker_swatch_size));
         }
+        // Stripes added while laid out are measured in the next pass.
+        post(this::requestLayout);
     }
 
     public void selectIndex(int index, boolean notify) {

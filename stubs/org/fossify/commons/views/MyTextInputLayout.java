@@ -22,6 +22,7 @@ public class MyTextInputLayout extends LinearLayout {
         super.onViewAdded(child);
         if (child instanceof EditText && endIcon == null) {
             EditText field = (EditText) child;
+            ((LayoutParams) field.getLayoutParams()).weight = 1;
             int variation = field.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
             if (variation == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD) || variation == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                 E3.w_2 toggle = new E3.w_2(field);

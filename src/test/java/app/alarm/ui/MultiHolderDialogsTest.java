@@ -158,7 +158,7 @@ public class MultiHolderDialogsTest {
         TextView text = (TextView) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         URLSpan link = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)[0];
         assertEquals("https://play.google.com/store/apps/details?id=org.fossify.clock", link.getURL());
-        text.performClick();
+        ok(dialog);
         assertEquals(link.getURL(), shadowOf(splash).getNextStartedActivity().getDataString());
         assertFalse(splash.isFinishing());
         press(dialog, AlertDialog.BUTTON_NEGATIVE);

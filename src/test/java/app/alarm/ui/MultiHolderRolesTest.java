@@ -83,8 +83,8 @@ public class MultiHolderRolesTest {
         assertTrue(pager.performAccessibilityAction(right, null));
         assertEquals(List.of(left, right), pageActions(pager));
 
-        pager.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         pager.setCurrentItem(2);
+        pager.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         assertEquals(List.of(right), pageActions(pager));
         pager.performAccessibilityAction(right, null);
         assertEquals(1, pager.f);

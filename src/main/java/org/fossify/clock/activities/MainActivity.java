@@ -34,7 +34,7 @@ public class MainActivity extends SimpleActivity {
         int[] labels = {R.string.tab_clock, R.string.tab_alarm, R.string.tab_timer};
         for (int i = 0; i < pages.length; i++) {
             manager.add(pages[i]);
-            TextView tab = new TextView(this);
+            TextView tab = new TextView(this, null, 0, R.style.Tab);
             tab.setText(labels[i]);
             tab.setGravity(Gravity.CENTER);
             String who = pages[i].i;
