@@ -20,9 +20,9 @@ public class b_2 extends ListView implements a_2 {
 
     @Override
     protected void layoutChildren() {
-        super.layoutChildren();
         if (getCheckedItemPosition() == INVALID_POSITION && getCount() > 0) {
             new DispatchingSupplier(17, this).a();
         }
+        super.layoutChildren();
     }
 }
