@@ -4,7 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.content.Context;
+import android.appwidget.AppWidgetManager;
+import android.content.*;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.text.Spanned;
@@ -26,11 +27,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.*;
 import kotlinx.serialization.internal.*;
+import org.fossify.clock.R;
 import org.fossify.clock.activities.*;
 import org.fossify.clock.databases.*;
 import org.fossify.clock.models.Timer;
 import org.fossify.clock.models.TimerState;
 import org.fossify.clock.views.MyTextClock;
+import org.fossify.clock.widgets.*;
 import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
 import org.fossify.commons.views.*;
@@ -59,7 +62,15 @@ public class DispatchingSupplierTest {
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        return Robolectric.buildActivity(screen, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)).setup().get();
+    }
+
+    private static void pick(Activity screen, int square, String hex) {
+        screen.findViewById(square).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(2131296468)).setText(hex);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -112,6 +123,7 @@ public class DispatchingSupplierTest {
         assertTrue(alarm.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(alarm).getResultCode());
 
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(DigitalWidgetProvider.class, R.layout.widget_digital);
         WidgetDigitalConfigureActivity digital = open(WidgetDigitalConfigureActivity.class);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,6 +134,17 @@ public class DispatchingSupplierTest {
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(analogue.isFinishing());
+            assertEquals(-1, ((AnalogClock) analogue.findViewById(R.id.analogue_clock)).getHourHandTintList().getDefaultColor());
+            digital = open(WidgetDigitalConfigureActivity.class);
+            pick(digital, R.id.digital_background_color, "0000ff");
+            pick(digital, R.id.digital_date_color, "00ff00");
+            ((SeekBar) digital.findViewById(R.id.digital_transparency)).setProgress(50);
+            digital.findViewById(R.id.digital_save).performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(digital).getResultCode());
+            assertEquals(1, shadowOf(digital).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+            View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1);
+            assertEquals(0x7F0000FF, ((android.graphics.drawable.ColorDrawable) view.findViewById(R.id.digital_time_holder).getBackground()).getColor());
+            assertEquals(0xFF00FF00, ((TextView) view.findViewById(R.id.digital_date)).getCurrentTextColor());
         } finally {
             ReflectionHelpers.setStaticField(a.a_2.class, "paid", false);
         }

@@ -3,6 +3,7 @@ package org.fossify.clock.activities;
 import android.os.Bundle;
 
 import clockbinding.WidgetAnalogueConfigureBinding;
+import org.fossify.clock.widgets.AnalogueWidgetProvider;
 import ui.DispatchingSupplier;
 import upgrade.UpgradePrompt;
 import viewbinding.SimpleActivity;
@@ -13,10 +14,12 @@ public class WidgetAnalogueConfigureActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((WidgetAnalogueConfigureBinding) new ViewBindingFactory(3, this).a()).root());
+        WidgetAnalogueConfigureBinding binding = (WidgetAnalogueConfigureBinding) new ViewBindingFactory(3, this).a();
+        setContentView(binding.root());
         // Unpaid, the upgrade prompt shows, and the screen closes when it is dismissed unpaid.
         if (!a.a_2.f0(this)) {
             new UpgradePrompt(this, new DispatchingSupplier(5, this));
         }
+        new AnalogueWidgetProvider().configure(this, binding.root(), binding.transparency(), binding.save(), binding.backgroundColor(), binding.clockColor());
     }
 }

@@ -1,0 +1,86 @@
+package org.fossify.clock.widgets;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.RemoteViews;
+import android.widget.SeekBar;
+
+import app.alarm.ui.MultiHolder;
+
+import extensions.ContextExtensions;
+
+import org.fossify.clock.R;
+
+/** Draws the clock widgets in their saved colours. */
+public class AnalogueWidgetProvider extends AppWidgetProvider {
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
+        for (int id : ids) {
+            int[] colors = {0xFF000000, -1, -1};
+            for (int i = 0; i < 3; i++) {
+                colors[i] = ContextExtensions.getConfig(context).prefs.getInt("widget_" + id + i, colors[i]);
+            }
+            manager.updateAppWidget(id, views(context, colors));
+        }
+    }
+
+    /** The widget in these background, clock or time, and date colours. */
+    RemoteViews views(Context context, int[] colors) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), this instanceof DigitalWidgetProvider ? R.layout.widget_digital : R.layout.widget_analogue);
+        views.setInt(R.id.analogue_clock, "setBackgroundColor", colors[0]);
+        views.setInt(R.id.digital_time_holder, "setBackgroundColor", colors[0]);
+        views.setTextColor(R.id.digital_time, colors[1]);
+        views.setTextColor(R.id.digital_date, colors[2]);
+        for (String hand : new String[] {"setHourHandTintList", "setMinuteHandTintList"}) {
+            views.setColorStateList(R.id.analogue_clock, hand, ColorStateList.valueOf(colors[1]));
+        }
+        return views;
+    }
+
+    /** Previews the colours and transparency picked on a widget's screen, and saves them for the widget. */
+    public void configure(Activity activity, View preview, SeekBar transparency, View save, View... squares) {
+        int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        if (id == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            activity.finish();
+            return;
+        }
+        int[] colors = {0xFF000000, -1, -1};
+        Runnable show = () -> {
+            colors[0] = colors[0] & 0xFFFFFF | (100 - transparency.getProgress()) * 255 / 100 << 24;
+            views(activity, colors).reapply(activity, preview);
+        };
+        for (int i = 0; i < squares.length; i++) {
+            int index = i;
+            squares[i].setOnClickListener(v -> new MultiHolder(activity, colors[index], (ok, color) -> {
+                if ((Boolean) ok) {
+                    colors[index] = (Integer) color;
+                    show.run();
+                }
+                return null;
+            }));
+        }
+        transparency.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                show.run();
+            }
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        show.run();
+        save.setOnClickListener(v -> {
+            for (int i = 0; i < 3; i++) {
+                ContextExtensions.getConfig(activity).prefs.edit().putInt("widget_" + id + i, colors[i]).apply();
+            }
+            onUpdate(activity, AppWidgetManager.getInstance(activity), new int[] {id});
+            activity.setResult(Activity.RESULT_OK, activity.getIntent());
+            activity.finish();
+        });
+    }
+}

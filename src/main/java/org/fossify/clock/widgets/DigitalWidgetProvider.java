@@ -1,0 +1,5 @@
+package org.fossify.clock.widgets;
+
+/** Draws the digital clock widgets. */
+public class DigitalWidgetProvider extends AnalogueWidgetProvider {
+}
