@@ -55,6 +55,9 @@ public class AnalogueWidgetProvider extends AppWidgetProvider {
         Runnable show = () -> {
             colors[0] = colors[0] & 0xFFFFFF | (100 - transparency.getProgress()) * 255 / 100 << 24;
             views(activity, colors).reapply(activity, preview);
+            for (int i = 0; i < squares.length; i++) {
+                squares[i].setBackgroundColor(colors[i]);
+            }
         };
         for (int i = 0; i < squares.length; i++) {
             int index = i;
