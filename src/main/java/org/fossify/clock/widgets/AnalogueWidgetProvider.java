@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.os.Build;
 import android.view.View;
@@ -22,24 +23,36 @@ public class AnalogueWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
         for (int id : ids) {
-            int[] colors = {0xFF000000, -1, -1};
-            for (int i = 0; i < 3; i++) {
-                colors[i] = ContextExtensions.getConfig(context).prefs.getInt("widget_" + id + i, colors[i]);
-            }
-            manager.updateAppWidget(id, views(context, colors));
+            manager.updateAppWidget(id, views(context, colors(context, id)));
         }
+    }
+
+    /** The widget's saved background, clock or time, and date colours; black, white and white until saved. */
+    static int[] colors(Context context, int id) {
+        int[] colors = {0xFF000000, -1, -1};
+        SharedPreferences prefs = ContextExtensions.getConfig(context).prefs;
+        for (int i = 0; i < 3; i++) {
+            colors[i] = prefs.getInt("widget_" + id + i, colors[i]);
+        }
+        return colors;
+    }
+
+    /** The widget's layout. */
+    int layout() {
+        return R.layout.widget_analogue;
     }
 
     /** The widget in these background, clock or time, and date colours. */
     RemoteViews views(Context context, int[] colors) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), this instanceof DigitalWidgetProvider ? R.layout.widget_digital : R.layout.widget_analogue);
+        RemoteViews views = new RemoteViews(context.getPackageName(), layout());
         views.setInt(R.id.analogue_clock, "setBackgroundColor", colors[0]);
         views.setInt(R.id.digital_time_holder, "setBackgroundColor", colors[0]);
         views.setTextColor(R.id.digital_time, colors[1]);
         views.setTextColor(R.id.digital_date, colors[2]);
         // The hands take a tint from API 31 on.
-        for (String hand : Build.VERSION.SDK_INT >= 31 ? new String[] {"setHourHandTintList", "setMinuteHandTintList"} : new String[0]) {
-            views.setColorStateList(R.id.analogue_clock, hand, ColorStateList.valueOf(colors[1]));
+        if (Build.VERSION.SDK_INT >= 31) {
+            views.setColorStateList(R.id.analogue_clock, "setHourHandTintList", ColorStateList.valueOf(colors[1]));
+            views.setColorStateList(R.id.analogue_clock, "setMinuteHandTintList", ColorStateList.valueOf(colors[1]));
         }
         return views;
     }
@@ -51,7 +64,7 @@ public class AnalogueWidgetProvider extends AppWidgetProvider {
             activity.finish();
             return;
         }
-        int[] colors = {0xFF000000, -1, -1};
+        int[] colors = colors(activity, id);
         Runnable show = () -> {
             colors[0] = colors[0] & 0xFFFFFF | (100 - transparency.getProgress()) * 255 / 100 << 24;
             views(activity, colors).reapply(activity, preview);
@@ -80,9 +93,11 @@ public class AnalogueWidgetProvider extends AppWidgetProvider {
         });
         show.run();
         save.setOnClickListener(v -> {
+            SharedPreferences.Editor editor = ContextExtensions.getConfig(activity).prefs.edit();
             for (int i = 0; i < 3; i++) {
-                ContextExtensions.getConfig(activity).prefs.edit().putInt("widget_" + id + i, colors[i]).apply();
+                editor.putInt("widget_" + id + i, colors[i]);
             }
+            editor.apply();
             onUpdate(activity, AppWidgetManager.getInstance(activity), new int[] {id});
             activity.setResult(Activity.RESULT_OK, activity.getIntent());
             activity.finish();
