@@ -22,7 +22,7 @@ import dialogs.EditTimerDialog;
 import ui.DispatchingSupplier;
 import ui.ViewClickHandler;
 
-/** The timers tab: a new-timer button over the timers; a tap starts one, a long press starts selecting them and Delete removes the selected. */
+/** The timers tab: a new-timer button over the timers; a tap starts one or, while selecting, toggles its selection; a long press starts selecting them and Delete removes the selected. */
 public class TimerFragment extends s_2 {
 
     public EditTimerDialog timerDialog;
@@ -44,6 +44,10 @@ public class TimerFragment extends s_2 {
             return true;
         });
         list.setOnItemClickListener((parent, row, position, id) -> {
+            if (adapter.actionMode != null) {
+                adapter.toggleItemSelection(position, !adapter.selectedKeys.contains(position), true);
+                return;
+            }
             AppDatabase.instance.timerDao().setState(timers.get(position), TimerState.Running.INSTANCE);
             new StartupTask(g(), 3).run();
         });

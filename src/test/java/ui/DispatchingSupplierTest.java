@@ -230,8 +230,13 @@ public class DispatchingSupplierTest {
         tab = listed((TimerFragment) open(MainActivity.class).manager.getFragments().get(2), 45);
         assertTrue(tab.timers.stream().anyMatch(t -> t.seconds == 45 && t.state == TimerState.Running.INSTANCE));
         tab.adapter.itemLongClicked(at);
-        tab.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
-        assertEquals(0, DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers", "seconds = 45"));
+        int other = rows.indexOf("1:30");
+        ((ListView) ((ViewGroup) tab.view).getChildAt(1)).performItemClick(null, other, other);
+        TextView title = (TextView) tab.adapter.actionMode.getCustomView();
+        assertEquals("2 / 3", title.getText().toString());
+        assertEquals(1, DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers", "state = ?", new String[] {TimerState.Running.INSTANCE.encode()}));
+        ((ViewGroup) title.getParent()).getChildAt(1).performClick();
+        assertEquals(0, DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers", "seconds IN (45, 90)"));
     }
 
     @Test

@@ -173,7 +173,13 @@ public class ViewClickHandlerTest {
         AlarmFragment alarms = (AlarmFragment) main.manager.getFragments().get(1);
         alarms.adapter.itemLongClicked(0);
         alarms.adapter.itemLongClicked(2);
-        alarms.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
+        TextView title = (TextView) alarms.adapter.actionMode.getCustomView();
+        assertTrue(title.isShown());
+        assertEquals("2 / 3", title.getText().toString());
+        Button delete = (Button) ((ViewGroup) title.getParent()).getChildAt(1);
+        assertEquals(main.getString(org.fossify.clock.R.string.delete), delete.getText().toString());
+        delete.performClick();
+        assertFalse(title.isShown());
         assertEquals(List.of("b"), alarms.adapter.items.stream().map(alarm -> ((Alarm) alarm).getLabel()).toList());
     }
 }
