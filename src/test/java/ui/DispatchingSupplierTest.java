@@ -140,6 +140,11 @@ public class DispatchingSupplierTest {
             View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1);
             assertEquals(0x7F0000FF, ((android.graphics.drawable.ColorDrawable) view.findViewById(R.id.digital_time_holder).getBackground()).getColor());
             assertEquals(0xFF00FF00, ((TextView) view.findViewById(R.id.digital_date)).getCurrentTextColor());
+            digital = open(WidgetDigitalConfigureActivity.class);
+            assertEquals(50, ((SeekBar) digital.findViewById(R.id.digital_transparency)).getProgress());
+            digital.findViewById(R.id.digital_save).performClick();
+            view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1);
+            assertEquals(0x7F0000FF, ((android.graphics.drawable.ColorDrawable) view.findViewById(R.id.digital_time_holder).getBackground()).getColor());
         } finally {
             ReflectionHelpers.setStaticField(a.a_2.class, "paid", false);
         }
@@ -171,6 +176,9 @@ public class DispatchingSupplierTest {
         assertEquals("fr", settings.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertEquals("français", ((TextView) settings.findViewById(org.fossify.clock.R.id.settings_language)).getText().toString());
         assertFalse(dialog.isShowing());
+        settings.findViewById(R.id.settings_language_holder).performClick();
+        assertEquals(2, layout((ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), 300).getCheckedItemPosition());
+        assertEquals("français", ((TextView) open(SettingsActivity.class).findViewById(R.id.settings_language)).getText().toString());
 
         ProgressBar bar = new ProgressBar(main);
         ProgressTask task = new ProgressTask(bar);

@@ -114,6 +114,7 @@ public class StartupTaskTest {
         app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
         UiDelegate.localesSynced = false;
         assertEquals("fr", launch("", "fr"));
+        app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
         assertEquals("", launch("", "de"));
         app.getPackageManager().setComponentEnabledSetting(holder, 0, 0);
         UiDelegate.localesSynced = false;

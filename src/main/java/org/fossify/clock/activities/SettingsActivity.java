@@ -14,6 +14,7 @@ import fragments.OptionsDialogFragment;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.Locale;
 
 import org.fossify.clock.R;
@@ -49,7 +50,11 @@ public class SettingsActivity extends SimpleActivity {
             for (int i = 0; i < tags.length; i++) {
                 names[i] = tags[i].isEmpty() ? getString(R.string.settings_language) : Locale.forLanguageTag(tags[i]).getDisplayName(Locale.forLanguageTag(tags[i]));
             }
-            binding.languageHolder().setOnClickListener(v -> new OptionsDialogFragment().show(this, names, (dialog, which) -> {
+            int current = Arrays.asList(tags).indexOf(LocaleManagerApi33.getApplicationLocales(getSystemService("locale")).toLanguageTags());
+            if (current > 0) {
+                binding.language().setText(names[current]);
+            }
+            binding.languageHolder().setOnClickListener(v -> new OptionsDialogFragment().show(this, names, Arrays.asList(names).indexOf(binding.language().getText().toString()), (dialog, which) -> {
                 LocaleManagerApi33.setApplicationLocales(getSystemService("locale"), LocaleListApi24.forLanguageTags(tags[which]));
                 binding.language().setText(names[which]);
             }));

@@ -65,6 +65,7 @@ public class AnalogueWidgetProvider extends AppWidgetProvider {
             return;
         }
         int[] colors = colors(activity, id);
+        transparency.setProgress(100 - Math.round((colors[0] >>> 24) * 100 / 255f));
         Runnable show = () -> {
             colors[0] = colors[0] & 0xFFFFFF | (100 - transparency.getProgress()) * 255 / 100 << 24;
             views(activity, colors).reapply(activity, preview);
