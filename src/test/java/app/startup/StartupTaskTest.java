@@ -1,6 +1,7 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,8 @@ import dbtasks.DaoTask;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.fossify.clock.App;
 import org.fossify.clock.R;
@@ -64,6 +67,15 @@ public class StartupTaskTest {
         AppDatabase.create(app, app).getWritableDatabase();
         Thread.sleep(200);
         assertEquals(1, timers());
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        new DatabaseCallback(0, app).onCreate(null);
+        Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
+        started.removeAll(before);
+        for (Thread thread : started) {
+            thread.join(4000);
+            assertFalse(thread.isAlive());
+        }
+        assertEquals(2, DatabaseUtils.queryNumEntries(AppDatabase.instance.getWritableDatabase(), "timers"));
     }
 
     @Test
