@@ -33,7 +33,7 @@ public final class DatabaseCallback extends DatabaseCallbackBase {
             case 0:
                 Context context = (Context) this.target;
                 // Task 0 runs on its own thread, so the timer insert does not hold up the caller
-                // of onCreate; the thread ends once it is done.
+                // of onCreate.
                 ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
                 newSingleThreadScheduledExecutor.execute(new StartupTask(context, 0));
                 newSingleThreadScheduledExecutor.shutdown();
