@@ -3,10 +3,10 @@ package app.list;
 import java.util.Collection;
 import java.util.Set;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A Set that also carries MappedMarker and declares no members of its own.
+ * A Set that also carries KMappedMarker and declares no members of its own.
  */
-public interface ReadOnlySet<E> extends Set<E>, Collection<E>, MappedMarker {
+public interface ReadOnlySet<E> extends Set<E>, Collection<E>, KMappedMarker {
 }

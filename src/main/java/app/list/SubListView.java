@@ -1,28 +1,23 @@
 package app.list;
 
-import bounds.IndexChecks;
-
-import collections.AbstractSizedList;
-
 import java.util.List;
 
-import listmodel.IndexedList;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only window over source positions offset to offset+size. Reads go to source each time, so
  * later changes in source show through.
  */
-public final class SubListView extends AbstractSizedList {
+public final class SubListView extends AbstractList {
 
-    public final IndexedList source;
+    public final AbstractList source;
 
     public final int offset;
 
     public final int size;
 
-    public SubListView(IndexedList source, int fromIndex, int toIndex) {
-        super(0);
-        IndexChecks.checkRangeIndexes(fromIndex, toIndex, source.getSize());
+    public SubListView(AbstractList source, int fromIndex, int toIndex) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, source.getSize());
         this.source = source;
         this.offset = fromIndex;
         this.size = toIndex - fromIndex;
@@ -35,13 +30,13 @@ public final class SubListView extends AbstractSizedList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.size);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.size);
         return this.source.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        IndexChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.size);
         int offset = this.offset;
         // A nested view points at source directly, shifted by this offset. For example, offset 3
         // with subList(1, 4) covers source positions 4 to 6.

@@ -3,12 +3,12 @@ package app.locale;
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
-import collections.CollectionUtils;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 import textlocale.TextLocale;
 import textlocale.TextLocaleList;
@@ -23,7 +23,7 @@ public final class LocaleSpanHelper {
      * span over an empty LocaleList.
      */
     public final Object localeSpan(TextLocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((TextLocale) it.next()).platformLocale);
@@ -39,7 +39,7 @@ public final class LocaleSpanHelper {
      * Maps the list the same way as localeSpan and replaces the paint's text locales with it.
      */
     public final void setTextLocales(PlatformTextPaint textPaint, TextLocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((TextLocale) it.next()).platformLocale);

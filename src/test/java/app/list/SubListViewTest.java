@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import collections.AbstractSizedList;
+import kotlin.collections.AbstractList;
 
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class SubListViewTest {
 
     private final List<String> items = new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h"));
 
-    private final AbstractSizedList<String> source = new AbstractSizedList<String>(0) {
+    private final AbstractList<String> source = new AbstractList<String>() {
         @Override
         public int getSize() {
             return items.size();

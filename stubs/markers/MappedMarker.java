@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin collections' read-only marker interface.
-package markers;
-
-public interface MappedMarker {
-}
