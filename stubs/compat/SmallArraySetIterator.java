@@ -1,14 +1,16 @@
 // Stand-in for the collection library's array-set iterator.
 package compat;
 
+import androidx.collection.ArraySet;
+
 import java.util.Iterator;
 
 public final class SmallArraySetIterator implements Iterator<Object> {
 
     private final Iterator<Object> items;
 
-    public SmallArraySetIterator(SmallArraySet set) {
-        this.items = set.items.iterator();
+    public SmallArraySetIterator(ArraySet<Object> set) {
+        this.items = set.iterator();
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class UiDelegateImpl extends UiDelegate {
 
     public UiDelegateImpl(Context context) {
         this.context = context;
-        activeDelegates.items.add(new WeakReference<UiDelegate>(this));
+        activeDelegates.add(new WeakReference<UiDelegate>(this));
     }
 }

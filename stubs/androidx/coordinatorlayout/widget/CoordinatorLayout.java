@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import app.alarm.ui.MultiHolder;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-
-import t.F_2;
 
 public class CoordinatorLayout extends RelativeLayout {
 
@@ -37,7 +37,7 @@ public class CoordinatorLayout extends RelativeLayout {
     }
 
     private void prepareChildren() {
-        F_2 dependencies = (F_2) graph.secondary;
+        SimpleArrayMap dependencies = (SimpleArrayMap) graph.secondary;
         dependencies.clear();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

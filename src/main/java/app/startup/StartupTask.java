@@ -7,9 +7,10 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.collection.ArraySet;
+
 import common.CommonExtensions;
 
-import compat.SmallArraySet;
 import compat.SmallArraySetIterator;
 
 import contextcompat.ContextHelper;
@@ -134,7 +135,7 @@ public final class StartupTask implements Runnable {
                         resolved: {
                             if (sdkInt >= 33) {
                                 // The locale manager of the first live delegate with a context decides
-                                SmallArraySet delegates = UiDelegate.activeDelegates;
+                                ArraySet delegates = UiDelegate.activeDelegates;
                                 SmallArraySetIterator iterator = new SmallArraySetIterator(delegates);
                                 while (true) {
                                     Object localeManager;

@@ -34,6 +34,8 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -62,8 +64,6 @@ import org.fossify.commons.views.MyCompatRadioButton;
 import org.fossify.commons.views.MyEditText;
 import org.fossify.commons.views.MyTextInputLayout;
 import org.fossify.commons.views.MyTextView;
-
-import t.F_2;
 
 import w.j0_2;
 
@@ -488,16 +488,16 @@ public final class MultiHolder implements j0_2 {
         switch (this.kind) {
             case 9: {
                 this.primary = new f1.e_2(10);
-                this.secondary = new F_2(0);
+                this.secondary = new SimpleArrayMap(0);
                 this.tertiary = new ArrayList<>();
                 this.holder = new HashSet<>();
                 return;
             }
             case 10: {
-                this.primary = new t.e_2(0);
+                this.primary = new ArrayMap(0);
                 this.secondary = new SparseArray<>();
-                this.tertiary = new t.l_2(null);
-                this.holder = new t.e_2(0);
+                this.tertiary = new SimpleArrayMap(null);
+                this.holder = new ArrayMap(0);
                 return;
             }
             default: {
@@ -584,7 +584,7 @@ public final class MultiHolder implements j0_2 {
         this.secondary = context;
         this.primary = callback;
         this.tertiary = new ArrayList<>();
-        this.holder = new F_2(0);
+        this.holder = new SimpleArrayMap(0);
     }
 
     /**
@@ -781,7 +781,7 @@ public final class MultiHolder implements j0_2 {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         visiting.add(node);
-        ArrayList edges = (ArrayList) ((F_2) secondary).get(node);
+        ArrayList edges = (ArrayList) ((SimpleArrayMap) secondary).get(node);
         if (edges != null) {
             int size = edges.size();
             for (int i = 0; i < size; i++) {
@@ -799,7 +799,7 @@ public final class MultiHolder implements j0_2 {
      */
     public boolean onCreateActionMode(m.a_2 a_2, Menu menu) {
         final m.e_2 wrapper = this.getWrapper(a_2);
-        final F_2 menus = (F_2) this.holder;
+        final SimpleArrayMap menus = (SimpleArrayMap) this.holder;
         Menu menuWrapper = (Menu) menus.get(menu);
         if (menuWrapper == null) {
             menuWrapper = new n.A_2((Context) this.secondary, (n.l_2) menu);
