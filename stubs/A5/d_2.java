@@ -30,7 +30,7 @@ public final class d_2 implements Function1 {
         w5.c_2 binding = (w5.c_2) h.holder;
         float[] hsv = (float[]) h.tertiary;
         binding.i.setHue(hsv[0]);
-        new O4.M(binding, 17, hsv).a();
+        new O4.M(binding, 17, hsv).invoke();
         return Unit.INSTANCE;
     }
 }

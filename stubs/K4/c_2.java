@@ -32,10 +32,10 @@ public class c_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
             b.element("type", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
             String name = "kotlinx.serialization.Sealed<" + serializer.getBaseClass().getSimpleName() + ">";
             b.element("value", a.a_2.r(name, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new c_2(serializer, 1)), Collections.emptyList(), false);
-            b.setAnnotations((List<Annotation>) new DispatchingSupplier(9, serializer.annotations).a());
+            b.setAnnotations((List<Annotation>) new DispatchingSupplier(9, serializer.annotations).invoke());
         } else {
             for (F0.p_2 subclass : serializer.subclasses) {
-                SerialDescriptor d = ((KSerializer<?>) new DispatchingSupplier(-1, subclass).a()).getDescriptor();
+                SerialDescriptor d = ((KSerializer<?>) new DispatchingSupplier(-1, subclass).invoke()).getDescriptor();
                 b.element(d.getSerialName(), d, Collections.emptyList(), false);
             }
         }

@@ -34,7 +34,7 @@ public class d_2 extends AbstractPolymorphicSerializer<Object> {
     @Override
     public synchronized SerialDescriptor getDescriptor() {
         if (descriptor == null) {
-            descriptor = (SerialDescriptor) new DispatchingSupplier(2, this).a();
+            descriptor = (SerialDescriptor) new DispatchingSupplier(2, this).invoke();
         }
         return descriptor;
     }
@@ -43,7 +43,7 @@ public class d_2 extends AbstractPolymorphicSerializer<Object> {
     @Override
     public KSerializer<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String name) {
         for (F0.p_2 subclass : subclasses) {
-            KSerializer<Object> serializer = (KSerializer<Object>) new DispatchingSupplier(-1, subclass).a();
+            KSerializer<Object> serializer = (KSerializer<Object>) new DispatchingSupplier(-1, subclass).invoke();
             if (serializer.getDescriptor().getSerialName().equals(name)) {
                 return serializer;
             }

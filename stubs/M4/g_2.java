@@ -19,7 +19,7 @@ public class g_2 extends PluginGeneratedSerialDescriptor {
     @Override
     public int hashCode() {
         if (hash == null) {
-            hash = (Integer) new DispatchingSupplier(3, this).a();
+            hash = (Integer) new DispatchingSupplier(3, this).invoke();
         }
         return hash;
     }

@@ -6,9 +6,10 @@ import android.view.View;
 import helpers.TimerHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class M implements m4.a_2 {
+public class M implements Function0 {
 
     public final Object b;
     public final int c;
@@ -25,7 +26,7 @@ public class M implements m4.a_2 {
      * picker's hue arrow and square cursor where the HSV array d says.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         if (c == 6) {
             ((TimerHelper) d).getTimers((Function1) b);
         } else if (c == 17) {

@@ -36,7 +36,7 @@ public class k {
     /** The in-memory database, opened on first use. */
     public SQLiteDatabase memory() {
         if (memory == null) {
-            memory = (SQLiteDatabase) new DispatchingSupplier(13, this).a();
+            memory = (SQLiteDatabase) new DispatchingSupplier(13, this).invoke();
         }
         return memory;
     }

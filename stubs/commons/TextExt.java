@@ -7,6 +7,6 @@ public final class TextExt {
 
     /** The string styled from its HTML, or as it is. */
     public static CharSequence text(String s, boolean html) {
-        return (CharSequence) new DispatchingSupplier(html ? 18 : 19, s).a();
+        return (CharSequence) new DispatchingSupplier(html ? 18 : 19, s).invoke();
     }
 }

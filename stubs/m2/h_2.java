@@ -26,7 +26,7 @@ public class h_2 {
 
     public synchronized SQLiteDatabase getWritableDatabase() {
         if (helper == null) {
-            helper = (SQLiteOpenHelper) new DispatchingSupplier(16, this).a();
+            helper = (SQLiteOpenHelper) new DispatchingSupplier(16, this).invoke();
         }
         return helper.getWritableDatabase();
     }

@@ -16,6 +16,6 @@ public class t_2 extends EditText {
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
-        new DispatchingSupplier(21, this).a();
+        new DispatchingSupplier(21, this).invoke();
     }
 }

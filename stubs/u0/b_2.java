@@ -21,7 +21,7 @@ public class b_2 extends ListView implements a_2 {
     @Override
     protected void layoutChildren() {
         if (getCheckedItemPosition() == INVALID_POSITION && getCount() > 0) {
-            new DispatchingSupplier(17, this).a();
+            new DispatchingSupplier(17, this).invoke();
         }
         super.layoutChildren();
     }

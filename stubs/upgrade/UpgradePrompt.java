@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import ui.ViewClickHandler;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UpgradePrompt {
 
     public final Activity activity;
 
     /** Shows the two links; dismissed runs onDismiss. */
-    public UpgradePrompt(Activity activity, m4.a_2 onDismiss) {
+    public UpgradePrompt(Activity activity, Function0 onDismiss) {
         this.activity = activity;
         LinearLayout links = new LinearLayout(activity);
         links.setOrientation(LinearLayout.VERTICAL);
@@ -23,6 +25,6 @@ public final class UpgradePrompt {
             link.setOnClickListener(new ViewClickHandler(kind, this));
             links.addView(link);
         }
-        new AlertDialog.Builder(activity).setView(links).setOnDismissListener(dialog -> onDismiss.a()).show();
+        new AlertDialog.Builder(activity).setView(links).setOnDismissListener(dialog -> onDismiss.invoke()).show();
     }
 }

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 
 import app.alarm.ui.MultiHolder;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 implements DialogInterface.OnCancelListener {
 
     private final int kind;
@@ -20,7 +22,7 @@ public final class d_2 implements DialogInterface.OnCancelListener {
         if (kind == 0) {
             ((j5.l_2) h.secondary).a();
         } else {
-            ((m4.e_2) h.secondary).a(false, null);
+            ((Function2) h.secondary).invoke(false, null);
         }
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Color;
 
 import app.alarm.ui.MultiHolder;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 implements DialogInterface.OnClickListener {
 
     private final MultiHolder h;
@@ -19,13 +21,13 @@ public final class e_2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        m4.e_2 listener = (m4.e_2) h.secondary;
+        Function2 listener = (Function2) h.secondary;
         if (kind == 1) {
-            listener.a(false, null);
+            listener.invoke(false, null);
             return;
         }
         int color = Color.HSVToColor((float[]) h.tertiary);
         a.a_2.J((Activity) h.primary).h(color);
-        listener.a(true, color);
+        listener.invoke(true, color);
     }
 }

@@ -21,7 +21,7 @@ public final class h_2 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         hsv[1] = clamp(event.getX() / view.getWidth());
         hsv[2] = 1f - clamp(event.getY() / view.getHeight());
-        new O4.M(binding, 17, hsv).a();
+        new O4.M(binding, 17, hsv).invoke();
         show(binding, hsv, background, true);
         return true;
     }

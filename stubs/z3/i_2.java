@@ -4,6 +4,8 @@ package z3;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
 
     public static void c(View view) {
@@ -15,12 +17,12 @@ public final class i_2 {
     }
 
     /** Runs action once, after the next layout. */
-    public static void f(View view, m4.a_2 action) {
+    public static void f(View view, Function0 action) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                action.a();
+                action.invoke();
             }
         });
     }

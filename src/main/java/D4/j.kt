@@ -60,6 +60,6 @@ suspend fun p_2.b(block: M) {
         }
     } finally {
         // Runs whether the wait resumes normally or ends with an exception such as cancellation.
-        block.a()
+        block()
     }
 }

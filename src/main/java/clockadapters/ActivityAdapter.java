@@ -19,7 +19,7 @@ public class ActivityAdapter extends SelectableAdapter {
 
     /** Selecting items hides the keyboard. */
     public void startSelection() {
-        new DispatchingSupplier(7, this).a();
+        new DispatchingSupplier(7, this).invoke();
     }
 
     @Override

@@ -55,6 +55,6 @@ public class AlarmFragment extends s_2 {
     /** Leaving the tab hides the keyboard. */
     @Override
     public void onPause() {
-        new DispatchingSupplier(11, this).a();
+        new DispatchingSupplier(11, this).invoke();
     }
 }

@@ -21,7 +21,7 @@ public class OptionsDialogFragment {
         }
         list.setOnItemClickListener((parent, row, which, id) -> {
             listener.onClick(dialog, which);
-            new DispatchingSupplier(10, this).a();
+            new DispatchingSupplier(10, this).invoke();
         });
         dialog = new AlertDialog.Builder(activity).setView(list).show();
     }

@@ -75,6 +75,6 @@ public class TimerFragment extends s_2 {
 
     /** Loads the timers off the main thread; they arrive in timers on it. */
     public void refreshTimers() {
-        new DispatchingSupplier(12, this).a();
+        new DispatchingSupplier(12, this).invoke();
     }
 }

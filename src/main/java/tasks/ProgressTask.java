@@ -22,7 +22,7 @@ public class ProgressTask {
         bar.setMax(total);
         bar.setProgress(done);
         if (done >= total) {
-            new DispatchingSupplier(20, this).a();
+            new DispatchingSupplier(20, this).invoke();
         }
     }
 }

@@ -48,9 +48,9 @@ import threading.BackgroundThreads
 class DispatchingSupplier(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : m4.a_2 {
+) : () -> Any? {
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 val breadcrumbs = target as Breadcrumbs

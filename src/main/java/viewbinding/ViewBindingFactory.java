@@ -21,6 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
 import holder.IconHolder;
+import kotlin.jvm.functions.Function0;
 import commonsbinding.AppLockBinding;
 import commonsbinding.CustomizationBinding;
 import clockbinding.AlarmBinding;
@@ -44,9 +45,9 @@ import org.fossify.commons.views.MyTextView;
  * Inflates the view binding of the activity held in {@code target}; {@code classId} picks the layout.
  * Any other id returns {@code target} as a {@link Spanned}.
  */
-public final class ViewBindingFactory implements m4.a_2 {
+public final class ViewBindingFactory implements Function0 {
    /**
-    * Chooses the branch in a(). Values 0 to 6 inflate a layout; any other value, negative ones
+    * Chooses the branch in invoke(). Values 0 to 6 inflate a layout; any other value, negative ones
     * included, takes the Spanned path.
     */
    public final int classId;
@@ -58,7 +59,7 @@ public final class ViewBindingFactory implements m4.a_2 {
    public final Object target;
 
    /**
-    * Nothing is checked here. A mismatched target shows up only when a() runs, as a
+    * Nothing is checked here. A mismatched target shows up only when invoke() runs, as a
     * ClassCastException. A null target with classId 0 to 6 fails with NullPointerException at
     * getLayoutInflater.
     */
@@ -72,7 +73,7 @@ public final class ViewBindingFactory implements m4.a_2 {
     * calls yield two separate hierarchies.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.classId) {
          // Each case inflates one layout, checks that every required view exists, then builds the
          // matching binding. Any absent view aborts with a NullPointerException naming it.

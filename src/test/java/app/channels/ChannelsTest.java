@@ -63,7 +63,7 @@ public class ChannelsTest {
     public void awaitCloseWaitsForCloseOrCancelThenRunsBlock() {
         int[] ran = {0};
         M block = new M(null, 0, null) {
-            public Object a() { return ++ran[0]; }
+            public Object invoke() { return ++ran[0]; }
         };
         o_2 closed = producer();
         o_2 cancelled = producer();

@@ -22,7 +22,7 @@ public class AppLockActivity extends SimpleActivity implements HashListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppLockBinding binding = (AppLockBinding) new ViewBindingFactory(5, this).a();
+        AppLockBinding binding = (AppLockBinding) new ViewBindingFactory(5, this).invoke();
         setContentView(binding.root());
         ViewPager2 pager = binding.viewPager();
         // The PIN, biometric and fingerprint pages.

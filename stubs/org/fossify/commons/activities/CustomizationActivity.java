@@ -16,7 +16,7 @@ public class CustomizationActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CustomizationBinding binding = (CustomizationBinding) new ViewBindingFactory(6, this).a();
+        CustomizationBinding binding = (CustomizationBinding) new ViewBindingFactory(6, this).invoke();
         setContentView(binding.root());
         z5.b_2 config = a.a_2.J(this);
         binding.backgroundColor().setBackgroundColor(config.f());

@@ -13,6 +13,6 @@ public class ManageBlockedNumbersActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        config = (z5.b_2) new DispatchingSupplier(15, this).a();
+        config = (z5.b_2) new DispatchingSupplier(15, this).invoke();
     }
 }

@@ -22,6 +22,6 @@ public class Breadcrumbs extends HorizontalScrollView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        new DispatchingSupplier(0, this).a();
+        new DispatchingSupplier(0, this).invoke();
     }
 }

@@ -50,6 +50,6 @@ public class LineColorPicker extends LinearLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        new DispatchingSupplier(1, this).a();
+        new DispatchingSupplier(1, this).invoke();
     }
 }

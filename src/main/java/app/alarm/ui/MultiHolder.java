@@ -54,6 +54,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.fossify.clock.activities.IntentHandlerActivity;
@@ -178,7 +179,7 @@ public final class MultiHolder implements j0_2 {
     /**
      * Kind 16 is a colour dialog opened on colour n. tertiary holds the shared HSV array.
      */
-    public MultiHolder(final Activity activity, final int n, m4.e_2 listener) {
+    public MultiHolder(final Activity activity, final int n, Function2 listener) {
         this.kind = 16;
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.primary = activity;

@@ -101,7 +101,7 @@ public class ScreensTest {
     public void missingViewIsNamed() throws Exception {
         Activity activity = open(widgetIntent(WidgetAnalogueConfigureActivity.class));
         activity.getLayoutInflater().setFactory((name, context, attrs) -> name.equals("AnalogClock") ? new View(context) : null);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new ViewBindingFactory(3, activity).a());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new ViewBindingFactory(3, activity).invoke());
         assertEquals("Missing required view with ID: org.fossify.clock:id/analogue_clock", e.getMessage());
     }
 }

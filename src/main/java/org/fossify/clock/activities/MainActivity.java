@@ -29,7 +29,7 @@ public class MainActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         manager = o();
-        MainBinding binding = (MainBinding) new ViewBindingFactory(1, this).a();
+        MainBinding binding = (MainBinding) new ViewBindingFactory(1, this).invoke();
         setContentView(binding.root());
         binding.toolbar().getMenu().add(R.string.label_settings).setOnMenuItemClickListener(item -> {
             startActivity(new Intent(this, SettingsActivity.class));

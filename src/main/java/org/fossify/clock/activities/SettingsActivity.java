@@ -34,7 +34,7 @@ public class SettingsActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsBinding binding = (SettingsBinding) new ViewBindingFactory(2, this).a();
+        SettingsBinding binding = (SettingsBinding) new ViewBindingFactory(2, this).invoke();
         setContentView(binding.root());
         binding.colorsHolder().setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
         SharedPreferences prefs = Z4.e_2.k(this);

@@ -14,7 +14,7 @@ public class WidgetAnalogueConfigureActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WidgetAnalogueConfigureBinding binding = (WidgetAnalogueConfigureBinding) new ViewBindingFactory(3, this).a();
+        WidgetAnalogueConfigureBinding binding = (WidgetAnalogueConfigureBinding) new ViewBindingFactory(3, this).invoke();
         setContentView(binding.root());
         // Unpaid, the upgrade prompt shows, and the screen closes when it is dismissed unpaid.
         if (!a.a_2.f0(this)) {

@@ -14,7 +14,7 @@ public class WidgetDigitalConfigureActivity extends SimpleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WidgetDigitalConfigureBinding binding = (WidgetDigitalConfigureBinding) new ViewBindingFactory(4, this).a();
+        WidgetDigitalConfigureBinding binding = (WidgetDigitalConfigureBinding) new ViewBindingFactory(4, this).invoke();
         setContentView(binding.root());
         // Unpaid, the upgrade prompt shows, and the screen closes when it is dismissed unpaid.
         if (!a.a_2.f0(this)) {

@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public synchronized AppDaoImpl appDao() {
         if (appDao == null) {
-            appDao = (AppDaoImpl) new DispatchingSupplier(8, this).a();
+            appDao = (AppDaoImpl) new DispatchingSupplier(8, this).invoke();
         }
         return appDao;
     }

@@ -20,7 +20,7 @@ public class MyTextClock extends TextClock {
     @Override
     public void setText(CharSequence text, BufferType type) {
         if (amPm == null) {
-            amPm = (String[]) new DispatchingSupplier(14, this).a();
+            amPm = (String[]) new DispatchingSupplier(14, this).invoke();
         }
         for (String label : amPm) {
             int at = String.valueOf(text).indexOf(label);
