@@ -4,5 +4,5 @@ package D4
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-open class c_2(capacity: Int, policy: a_2 = a_2.SUSPEND) :
-    Channel<Any?> by Channel(capacity, BufferOverflow.valueOf(policy.name))
+open class c_2(capacity: Int, policy: BufferOverflow = BufferOverflow.SUSPEND) :
+    Channel<Any?> by Channel(capacity, policy)

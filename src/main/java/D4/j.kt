@@ -2,23 +2,25 @@
 
 package D4
 
-import B4.t_2
-
 import O4.M
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 @JvmField
 val a = i_2()
 
 // Picks the channel implementation for the requested capacity and overflow policy.
-fun a(capacity: Int = 0, onBufferOverflow: a_2 = a_2.SUSPEND): c_2 =
+fun a(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): c_2 =
     when (capacity) {
         0 -> {
             // A zero-size buffer has nothing to drop, so a non-SUSPEND policy falls back to a
             // one-slot buffer with that policy.
-            if (onBufferOverflow == a_2.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 c_2(0)
             else
                 l_2(1, onBufferOverflow)
@@ -26,18 +28,18 @@ fun a(capacity: Int = 0, onBufferOverflow: a_2 = a_2.SUSPEND): c_2 =
         -1 -> {
             // A conflated channel always drops the oldest element, so any other policy is rejected
             // here.
-            require(onBufferOverflow == a_2.SUSPEND) {
+            require(onBufferOverflow == BufferOverflow.SUSPEND) {
                 "CONFLATED capacity cannot be used with non-default onBufferOverflow"
             }
-            l_2(1, a_2.DROP_OLDEST)
+            l_2(1, BufferOverflow.DROP_OLDEST)
         }
         Int.MAX_VALUE -> c_2(Int.MAX_VALUE) // ignores onBufferOverflow
         -2 -> { // uses the default capacity with SUSPEND
-            if (onBufferOverflow == a_2.SUSPEND) c_2(f_2.b)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) c_2(f_2.b)
             else l_2(1, onBufferOverflow)
         }
         else -> {
-            if (onBufferOverflow == a_2.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 c_2(capacity)
             else
                 l_2(capacity, onBufferOverflow)
@@ -46,14 +48,14 @@ fun a(capacity: Int = 0, onBufferOverflow: a_2 = a_2.SUSPEND): c_2 =
 
 // Suspends until the producer is closed, then runs the block.
 suspend fun p_2.b(block: M) {
-    // The context element under t_2.e must be this producer itself, so a call from any other
+    // The context element under Job must be this producer itself, so a call from any other
     // coroutine fails before suspending.
-    if (coroutineContext[t_2.e] !== this) {
+    if (coroutineContext[Job] !== this) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = B4.h_2(1, G5.a_2.G(continuation))
+            val cancellable = B4.h_2(1, continuation.intercepted())
             cancellable.u()
             (this@b as o_2).j0(n_2(cancellable))
             cancellable.t()

@@ -1,11 +1,10 @@
 package app.channels;
 
-import static D4.a_2.*;
+import static kotlinx.coroutines.channels.BufferOverflow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import D4.a_2;
 import D4.c_2;
 import D4.f_2;
 import D4.j;
@@ -16,6 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +31,7 @@ public class ChannelsTest {
     };
 
     // Sends 1..n and receives: "suspended sends/received/first received".
-    private static String carry(int capacity, a_2 policy, int n) {
+    private static String carry(int capacity, BufferOverflow policy, int n) {
         c_2 channel = j.a(capacity, policy);
         int suspended = 0;
         for (int i = 1; i <= n; i++) {
