@@ -13,8 +13,7 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import n4.w_2;
+import kotlin.reflect.KClass;
 
 public final class p_2 {
 
@@ -30,7 +29,7 @@ public final class p_2 {
         new AlertDialog.Builder(activity).setItems(zones, (dialog, which) -> callback.invoke(zones[which])).show();
     }
 
-    public ViewModel A(String key, w_2 modelClass) {
-        return this.a.get(key, modelClass.c);
+    public ViewModel A(String key, KClass modelClass) {
+        return this.a.get(key, modelClass);
     }
 }

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class g_2 implements View.OnTouchListener {
 
@@ -13,7 +14,7 @@ public final class g_2 implements View.OnTouchListener {
     private final w5.c_2 binding;
     private final float[] hsv;
 
-    public g_2(int background, Function1 hueChanged, n4.r_2 ref, w5.c_2 binding, float[] hsv) {
+    public g_2(int background, Function1 hueChanged, Ref.ObjectRef ref, w5.c_2 binding, float[] hsv) {
         this.background = background;
         this.hueChanged = hueChanged;
         this.binding = binding;

@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class i_2 implements Function1 {
 
@@ -13,7 +14,7 @@ public final class i_2 implements Function1 {
     private final w5.c_2 binding;
     private final float[] hsv;
 
-    public i_2(int background, Function1 hueChanged, n4.r_2 ref, w5.c_2 binding, float[] hsv) {
+    public i_2(int background, Function1 hueChanged, Ref.ObjectRef ref, w5.c_2 binding, float[] hsv) {
         this.background = background;
         this.hueChanged = hueChanged;
         this.binding = binding;

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.util.LinkedList;
 
+import kotlin.collections.CollectionsKt;
+
 public class b_2 {
 
     public final SharedPreferences prefs;
@@ -39,6 +41,6 @@ public class b_2 {
         LinkedList<Integer> colors = g();
         colors.remove((Integer) color);
         colors.addFirst(color);
-        prefs.edit().putString("color_picker_recent_colors", TextUtils.join(",", Z3.l_2.E0(5, colors))).apply();
+        prefs.edit().putString("color_picker_recent_colors", TextUtils.join(",", CollectionsKt.take(colors, 5))).apply();
     }
 }

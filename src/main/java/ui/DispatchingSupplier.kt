@@ -127,7 +127,7 @@ class DispatchingSupplier(
             }
 
             9 -> {
-                n4.k.g(target as Array<Any?>)
+                (target as Array<Any?>).asList()
             }
 
             8 -> {

@@ -38,8 +38,6 @@ import listeners.BiCapturingLambda
 import listeners.CapturingLambda
 import listeners.HashListener
 
-import n4.w_2
-
 import org.fossify.clock.activities.SplashActivity
 import org.fossify.clock.models.Timer
 import org.fossify.commons.views.BiometricIdTab
@@ -84,8 +82,8 @@ class ViewClickHandler(
                     val factory = activity.d()
                     val extras = activity.f()
                     val provider = p_2(store, factory, extras)
-                    val modelClass = w_2.a(u_2::class.java)
-                    val modelName = modelClass.b() ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                    val modelClass = u_2::class
+                    val modelName = modelClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     // Both lookups build the same key from the same class, so the provider hands
                     // back one shared instance from the activity's store.
                     val host = provider.A("androidx.lifecycle.ViewModelProvider.DefaultKey:$modelName", modelClass) as u_2
@@ -96,8 +94,8 @@ class ViewClickHandler(
                     val controllerFactory = activity.d()
                     val controllerExtras = activity.f()
                     val controllerProvider = p_2(controllerStore, controllerFactory, controllerExtras)
-                    val controllerClass = w_2.a(u_2::class.java)
-                    val controllerName = controllerClass.b() ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                    val controllerClass = u_2::class
+                    val controllerName = controllerClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     val controller = controllerProvider.A("androidx.lifecycle.ViewModelProvider.DefaultKey:$controllerName", controllerClass) as u_2
                     prompt.d = true
                     prompt.e_3 = fragmentManager

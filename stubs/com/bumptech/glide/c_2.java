@@ -1,4 +1,4 @@
-// Stand-in for the merged helpers behind this name: theme colours and int ranges.
+// Stand-in for the merged helpers behind this name: theme colours.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -23,10 +23,5 @@ public final class c_2 {
         int color = values.getColor(0, 0);
         values.recycle();
         return color;
-    }
-
-    /** The ints from first up to, not including, until. */
-    public static Iterable<Integer> a0(int first, int until) {
-        return () -> new s4.c_2(first, until - 1);
     }
 }

@@ -54,8 +54,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import org.fossify.clock.activities.IntentHandlerActivity;
 import org.fossify.clock.activities.SplashActivity;
@@ -248,7 +254,7 @@ public final class MultiHolder implements j0_2 {
                                                                             Color.colorToHSV(n, outHsv);
                                                                             final LinkedList recentColors = config.g();
                                                                             final A5.d_2 colorListener = new A5.d_2(26, this);
-                                                                            final n4.r_2 sharedRef = new n4.r_2();
+                                                                            final Ref.ObjectRef sharedRef = new Ref.ObjectRef();
                                                                             if (z5.d_2.b()) {
                                                                                 p0.f_2.p(scrollView);
                                                                             }
@@ -266,7 +272,7 @@ public final class MultiHolder implements j0_2 {
                                                                             if (!recentColors.isEmpty()) {
                                                                                 z3.i_2.c(colorsContainer);
                                                                                 // Drop the previous swatches and unregister them from the flow helper
-                                                                                for (View view : (List<View>) u4.h_2.A0(new u4.d_2(new g0_2(0, colorsContainer), true, new A5.d_2(27)))) {
+                                                                                for (View view : (List<View>) SequencesKt.toList(new FilteringSequence(new g0_2(0, colorsContainer), true, new A5.d_2(27)))) {
                                                                                     colorsContainer.removeView(view);
                                                                                     final int id = view.getId();
                                                                                     if (id == -1) {
@@ -299,7 +305,7 @@ public final class MultiHolder implements j0_2 {
                                                                                 }
 
                                                                                 int swatchSize = scrollView.getContext().getResources().getDimensionPixelSize(2131165287);
-                                                                                for (Iterator iterator = Z3.l_2.E0(5, recentColors).iterator(); iterator.hasNext(); ) {
+                                                                                for (Iterator iterator = CollectionsKt.take(recentColors, 5).iterator(); iterator.hasNext(); ) {
                                                                                     int recentColor = ((Number) iterator.next()).intValue();
                                                                                     ImageView swatch = new ImageView(scrollView.getContext());
                                                                                     // A generated id lets the flow helper reference the
@@ -634,10 +640,10 @@ public final class MultiHolder implements j0_2 {
      */
     @Override
     public long b(w.r_2 initialValue, w.r_2 targetValue, w.r_2 initialVelocity) {
-        Iterator iterator = com.bumptech.glide.c_2.a0(0, initialValue.b()).iterator();
+        Iterator iterator = RangesKt.until(0, initialValue.b()).iterator();
         long maxDuration = 0L;
-        while (((s4.c_2) iterator).f) {
-            int index = ((s4.c_2) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             maxDuration = Math.max(maxDuration, ((w.s_2) primary).get(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
         }
         return maxDuration;
