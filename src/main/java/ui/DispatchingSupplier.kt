@@ -25,6 +25,9 @@ import helpers.ContextExt
 
 import java.text.DateFormatSymbols
 
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 import listeners.BiCapturingLambda
 
 import o.t_2
@@ -171,9 +174,9 @@ class DispatchingSupplier(
 
             2 -> {
                 val serializer = target as K4.d_2
-                val typeParameters = arrayOf<M4.f_2>()
+                val typeParameters = arrayOf<SerialDescriptor>()
                 val builder = K4.c_2(serializer, 0)
-                a.a_2.r("org.fossify.clock.models.TimerState", M4.c_2.f, typeParameters, builder)
+                a.a_2.r("org.fossify.clock.models.TimerState", PolymorphicKind.SEALED, typeParameters, builder)
             }
 
             // ":memory:" is SQLite's name for an in-memory database.
