@@ -43,7 +43,6 @@ public final class CompositeKey implements CacheKey {
 
     @Override
     public final int hashCode() {
-        CacheKey key = this.key;
-        return HashCodes.hash(this.version, key);
+        return HashCodes.hash(this.version, this.key);
     }
 }

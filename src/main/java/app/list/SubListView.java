@@ -37,9 +37,8 @@ public final class SubListView extends AbstractList {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.size);
-        int offset = this.offset;
         // A nested view points at source directly, shifted by this offset. For example, offset 3
         // with subList(1, 4) covers source positions 4 to 6.
-        return new SubListView(this.source, fromIndex + offset, offset + toIndex);
+        return new SubListView(this.source, fromIndex + this.offset, this.offset + toIndex);
     }
 }

@@ -4,7 +4,6 @@ import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -29,10 +28,9 @@ public final class LocaleSpanHelper {
             arrayList.add(((TextLocale) it.next()).platformLocale);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-        Locale[] localeArr2 = (Locale[]) Arrays.copyOf(localeArr, localeArr.length);
         // LocaleList rejects null or repeated locales, so no two entries may map to the same
         // platform locale.
-        return new LocaleSpan(new LocaleList(localeArr2));
+        return new LocaleSpan(new LocaleList(localeArr));
     }
 
     /**
@@ -45,7 +43,6 @@ public final class LocaleSpanHelper {
             arrayList.add(((TextLocale) it.next()).platformLocale);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-        Locale[] localeArr2 = (Locale[]) Arrays.copyOf(localeArr, localeArr.length);
-        textPaint.setTextLocales(new LocaleList(localeArr2));
+        textPaint.setTextLocales(new LocaleList(localeArr));
     }
 }

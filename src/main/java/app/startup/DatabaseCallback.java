@@ -34,9 +34,9 @@ public final class DatabaseCallback extends DatabaseCallbackBase {
                 Context context = (Context) this.target;
                 // Task 0 runs on its own thread, so the timer insert does not hold up the caller
                 // of onCreate.
-                ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
-                newSingleThreadScheduledExecutor.execute(new StartupTask(context, 0));
-                newSingleThreadScheduledExecutor.shutdown();
+                ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+                executor.execute(new StartupTask(context, 0));
+                executor.shutdown();
                 return;
             default:
                 super.onCreate(db);
@@ -46,12 +46,10 @@ public final class DatabaseCallback extends DatabaseCallbackBase {
 
     @Override
     public final void onOpen(SqlDatabase db) {
-        int callbackId = this.callbackId;
-        Object target = this.target;
-        switch (callbackId) {
+        switch (this.callbackId) {
             // target must be a DatabaseOpenHandler here, or the cast throws.
             case 1:
-                ((DatabaseOpenHandler) target).handleOpen(db);
+                ((DatabaseOpenHandler) this.target).handleOpen(db);
                 return;
             default:
                 super.onOpen(db);

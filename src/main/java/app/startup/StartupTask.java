@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -100,8 +101,7 @@ public final class StartupTask implements Runnable {
                 // Core size 0, at most 1 thread, unbounded queue: one worker starts on demand, and
                 // with keep-alive 0 it ends once the queue is empty.
                 ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
-                Context context = this.context;
-                executor.execute(new StartupTask(context, 2));
+                executor.execute(new StartupTask(this.context, 2));
                 return;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class StartupTask implements Runnable {
                 Context context = this.context;
                 // A failed start shows an error toast instead of failing startup.
                 try {
-                    Intent intent = new Intent(context, (Class<?>) TimerService.class);
+                    Intent intent = new Intent(context, TimerService.class);
                     ContextHelper.startForegroundService(context, intent);
                     return;
                 } catch (Exception exception) {
@@ -125,15 +125,15 @@ public final class StartupTask implements Runnable {
                 // The locale sync runs only on API 33 and up. Lower levels just set the synced
                 // flag.
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     Context context = this.context;
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    // 1 is the enabled state. Once the holder service is enabled, this whole block
-                    // is skipped, so stored locales reach the system at most once.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    // Once the holder service is enabled, this whole block is skipped, so stored
+                    // locales reach the system at most once.
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         LocaleListWrapper locales;
                         resolved: {
-                            if (sdkInt >= 33) {
+                            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 // The locale manager of the first live delegate with a context decides
                                 ArraySet delegates = UiDelegate.activeDelegates;
                                 SmallArraySetIterator iterator = new SmallArraySetIterator(delegates);
@@ -150,7 +150,7 @@ public final class StartupTask implements Runnable {
                                         if (delegateContext == null) {
                                             continue;
                                         }
-                                        localeManager = delegateContext.getSystemService("locale");
+                                        localeManager = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                                     } else {
                                         localeManager = null;
                                     }
@@ -175,14 +175,14 @@ public final class StartupTask implements Runnable {
                         // choice already made there is kept.
                         if (locales.impl.localeList.isEmpty()) {
                             String storedLocales = LocaleStorage.readStoredLocales(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 LocaleManagerApi33.setApplicationLocales(systemService, LocaleListApi24.forLanguageTags(storedLocales));
                             }
                         }
-                        // State 1 is enabled and flag 1 is don't-kill-app, so the process keeps
-                        // running. The enabled state marks the migration as done.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        // The process keeps running, and the enabled state marks the migration as
+                        // done.
+                        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // Set on every path, including lower API levels and an already-enabled component.
