@@ -60,7 +60,7 @@ public final class d_2 extends a_2 implements MenuBuilder.Callback {
     @Override
     public boolean onMenuItemSelected(MenuBuilder builder, MenuItem item) {
         u1.a_2 supportItem = (u1.a_2) Proxy.newProxyInstance(u1.a_2.class.getClassLoader(), new Class<?>[] {u1.a_2.class}, (proxy, method, args) -> method.invoke(item, args));
-        return callback.onActionItemClicked2(this, supportItem);
+        return callback.onActionItemClicked(this, supportItem);
     }
 
     @Override

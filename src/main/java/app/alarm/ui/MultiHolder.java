@@ -96,7 +96,7 @@ public final class MultiHolder implements j0_2 {
     /**
      * Kind 17 keeps the activity, the listener and the view binding.
      */
-    public MultiHolder(Activity activity, final boolean z6, final j5.i_2 listener) {
+    public MultiHolder(Activity activity, final boolean showSeconds, final j5.i_2 listener) {
         kind = 17;
 
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -134,8 +134,8 @@ public final class MultiHolder implements j0_2 {
                                         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
                                         y5.b_2.Y(activity, scrollView, builder, 0, (String) null, false, new A5.a_2(23, this), 28);
 
-                                        z3.i_2.d(myCompatRadioButton, z6);
-                                        // The same button is checked initially regardless of z6.
+                                        z3.i_2.d(myCompatRadioButton, showSeconds);
+                                        // The same button is checked initially regardless of showSeconds.
                                         radioGroup.check(2131296570);
                                         textInputEditText.setOnKeyListener(new x5.x_2(this));
                                         return;
@@ -157,10 +157,10 @@ public final class MultiHolder implements j0_2 {
      * Kind 15 keeps the store link built from the package name string in holder. The link is the
      * format string's only argument.
      */
-    public MultiHolder(final SplashActivity activity, final j5.l_2 l0) {
+    public MultiHolder(final SplashActivity activity, final j5.l_2 listener) {
         this.kind = 15;
         this.primary = activity;
-        this.secondary = l0;
+        this.secondary = listener;
 
         String packageName = activity.getString(2131821377);
         Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
@@ -183,9 +183,9 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * Kind 16 is a colour dialog opened on colour n. tertiary holds the shared HSV array.
+     * Kind 16 is a colour dialog opened on colour color. tertiary holds the shared HSV array.
      */
-    public MultiHolder(final Activity activity, final int n, Function2 listener) {
+    public MultiHolder(final Activity activity, final int color, Function2 listener) {
         this.kind = 16;
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.primary = activity;
@@ -251,7 +251,7 @@ public final class MultiHolder implements j0_2 {
                                                                             this.holder = binding;
                                                                             // outHsv must be filled from the initial colour
                                                                             // before the picker square takes its hue from it.
-                                                                            Color.colorToHSV(n, outHsv);
+                                                                            Color.colorToHSV(color, outHsv);
                                                                             final LinkedList recentColors = config.g();
                                                                             final A5.d_2 colorListener = new A5.d_2(26, this);
                                                                             final Ref.ObjectRef sharedRef = new Ref.ObjectRef();
@@ -260,9 +260,9 @@ public final class MultiHolder implements j0_2 {
                                                                             }
 
                                                                             colorPickerSquare.setHue(outHsv[0]);
-                                                                            y5.b_2.W((View) imageView6, n, backgroundColor);
-                                                                            y5.b_2.W((View) imageView7, n, backgroundColor);
-                                                                            final String hex = G5.a_2.z(n);
+                                                                            y5.b_2.W((View) imageView6, color, backgroundColor);
+                                                                            y5.b_2.W((View) imageView7, color, backgroundColor);
+                                                                            final String hex = G5.a_2.z(color);
                                                                             hexLabel.setText("#" + hex);
                                                                             hexLabel.setOnLongClickListener(new x5.f_2(binding, 0, hex));
                                                                             newHexInput.setText(hex);
@@ -275,7 +275,7 @@ public final class MultiHolder implements j0_2 {
                                                                                 for (View view : (List<View>) SequencesKt.toList(new FilteringSequence(new g0_2(0, colorsContainer), true, new A5.d_2(27)))) {
                                                                                     colorsContainer.removeView(view);
                                                                                     final int id = view.getId();
-                                                                                    if (id == -1) {
+                                                                                    if (id == View.NO_ID) {
                                                                                         continue;
                                                                                     }
                                                                                     flow.h = null;
@@ -318,11 +318,11 @@ public final class MultiHolder implements j0_2 {
                                                                                     // The swatch must be added to the container before
                                                                                     // it is registered with the flow, because
                                                                                     // registration below needs a parent. generateViewId
-                                                                                    // never returns -1, so the id check passes.
+                                                                                    // never returns NO_ID, so the id check passes.
                                                                                     colorsContainer.addView((View) swatch);
                                                                                     if ((View) swatch != flow) {
                                                                                         final int swatchId = swatch.getId();
-                                                                                        if (swatchId != -1) {
+                                                                                        if (swatchId != View.NO_ID) {
                                                                                             if (swatch.getParent() != null) {
                                                                                                 flow.h = null;
                                                                                                 flow.b(swatch.getId());
@@ -383,18 +383,18 @@ public final class MultiHolder implements j0_2 {
     /**
      * Kind 7 lists one radio button per alarm. An empty list leaves the group empty.
      */
-    public MultiHolder(IntentHandlerActivity activity, ArrayList alarms, U4.h_2 i) {
+    public MultiHolder(IntentHandlerActivity activity, ArrayList alarms, U4.h_2 listener) {
         this.kind = 7;
         this.primary = activity;
         this.secondary = alarms;
-        this.tertiary = i;
+        this.tertiary = listener;
         View inflate = activity
                 .getLayoutInflater()
                 .inflate(2131492950, (ViewGroup) null, false);
 
-        int i2 = 2131296574;
+        int i = 2131296574;
         if (((LinearLayout) p4.a_2.x(inflate, 2131296574)) != null) {
-            i2 = 2131296575;
+            i = 2131296575;
             RadioGroup radioGroup = (RadioGroup) p4.a_2.x(inflate, 2131296575);
             if (radioGroup != null) {
                 ScrollView scrollView = (ScrollView) inflate;
@@ -416,19 +416,18 @@ public final class MultiHolder implements j0_2 {
                         // The button id is the alarm id, so the group's checked id identifies the
                         // alarm. Duplicate alarm ids give duplicate view ids.
                         radioButton.setId(alarm.getId());
-                        int integer = com.bumptech.glide.c_2.G(activity2);
-                        int integer2 = com.bumptech.glide.c_2.E(activity2);
+                        int primaryColor = com.bumptech.glide.c_2.G(activity2);
+                        int textColor = com.bumptech.glide.c_2.E(activity2);
                         com.bumptech.glide.c_2.D(activity2);
-                        // The layout params below are MATCH_PARENT width and WRAP_CONTENT height.
-                        radioButton.a(integer, integer2);
-                        ((RadioGroup) binding.f).addView((View) radioButton, new RadioGroup.LayoutParams(-1, -2));
+                                                radioButton.a(primaryColor, textColor);
+                        ((RadioGroup) binding.f).addView((View) radioButton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
 
                     } else {
                         throw new NullPointerException("rootView");
                     }
                 }
 
-                D2.i_2 i_2 = y5.b_2.B((IntentHandlerActivity) this.primary)
+                D2.i_2 builder = y5.b_2.B((IntentHandlerActivity) this.primary)
                         .p(new Y4.e_2(1, this))
                         .q(2131821363, new Y4.a_2(4, this))
                         .m(2131820703, null);
@@ -436,19 +435,19 @@ public final class MultiHolder implements j0_2 {
                 IntentHandlerActivity activity3 = (IntentHandlerActivity) this.primary;
                 ScrollView root = (ScrollView) ((Q2.k) this.holder).e_3;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                y5.b_2.Y(activity3, root, i_2, 2131821541, (String) null, false, new A5.a_2(8, this), 24);
+                y5.b_2.Y(activity3, root, builder, 2131821541, (String) null, false, new A5.a_2(8, this), 24);
                 return;
             }
         }
 
-        String name = inflate.getResources().getResourceName(i2);
+        String name = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    public MultiHolder(final j5.k activity, String path, U4.m_2 i) {
+    public MultiHolder(final j5.k activity, String path, U4.m_2 listener) {
         this.kind = 6;
         this.primary = activity;
-        this.secondary = i;
+        this.secondary = listener;
         // An empty path falls back to a.a_2.Q(activity). A null path throws on length().
         this.tertiary = path.length() == 0 ? a.a_2.Q(activity) : path;
         this.holder = Z4.e_2.k(activity);
@@ -480,7 +479,7 @@ public final class MultiHolder implements j0_2 {
      */
     public MultiHolder(final Context context, final Uri uri) {
         this.kind = 2;
-        ThreadPoolExecutor toBytesArray = X1.a_2.d;
+        ThreadPoolExecutor backgroundExecutor = X1.a_2.d;
         this.primary = context.getApplicationContext();
         this.secondary = new X1.b_2(new Handler());
         this.tertiary = uri;
@@ -490,8 +489,8 @@ public final class MultiHolder implements j0_2 {
      * Kinds 9 and 10 get their own containers. Every other kind gets the list and two maps that
      * the fragment methods cast to.
      */
-    public MultiHolder(final int n) {
-        this.kind = n;
+    public MultiHolder(final int kind) {
+        this.kind = kind;
         switch (this.kind) {
             case 9: {
                 this.primary = new f1.e_2(10);
@@ -804,8 +803,8 @@ public final class MultiHolder implements j0_2 {
     /**
      * Menu wrappers are cached per Menu, so the callback sees the same wrapper object each time.
      */
-    public boolean onCreateActionMode(m.a_2 a_2, Menu menu) {
-        final m.e_2 wrapper = this.getWrapper(a_2);
+    public boolean onCreateActionMode(m.a_2 mode, Menu menu) {
+        final m.e_2 wrapper = this.getWrapper(mode);
         final SimpleArrayMap menus = (SimpleArrayMap) this.holder;
         Menu menuWrapper = (Menu) menus.get(menu);
         if (menuWrapper == null) {
@@ -820,27 +819,27 @@ public final class MultiHolder implements j0_2 {
      * A null bundle removes the key. Either way the previous bundle for that key, or null, is
      * returned.
      */
-    public Bundle putSavedState(final String n, Bundle put) {
+    public Bundle putSavedState(final String key, Bundle state) {
         final HashMap hashMap = (HashMap) this.tertiary;
-        if (put != null) {
-            put = (Bundle) hashMap.put(n, put);
+        if (state != null) {
+            state = (Bundle) hashMap.put(key, state);
         } else {
-            put = (Bundle) hashMap.remove(n);
+            state = (Bundle) hashMap.remove(key);
         }
-        return put;
+        return state;
     }
 
     /**
      * The duplicate check runs outside the lock; only the add itself is synchronized on the list.
      */
-    public void addFragment(final Q1.s_2 s_2) {
-        if (((ArrayList) this.primary).contains(s_2)) {
-            throw new IllegalStateException("Fragment already added: " + s_2);
+    public void addFragment(final Q1.s_2 fragment) {
+        if (((ArrayList) this.primary).contains(fragment)) {
+            throw new IllegalStateException("Fragment already added: " + fragment);
         }
         synchronized (this.primary) {
-            ((ArrayList) this.primary).add(s_2);
+            ((ArrayList) this.primary).add(fragment);
         }
-        s_2.o = true;
+        fragment.o = true;
     }
 
     public ArrayList getActiveFragments() {
@@ -855,16 +854,16 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * The slot is cleared only when it still maps to this same O. It is set to null rather than
+     * The slot is cleared only when it still maps to this same state manager. It is set to null rather than
      * removed, so the key stays in the map.
      */
-    public void makeInactive(final O o) {
+    public void makeInactive(final O stateManager) {
         final HashMap hashMap = (HashMap) this.secondary;
-        final Q1.s_2 fragment = o.c;
+        final Q1.s_2 fragment = stateManager.c;
         if (fragment.E) {
             ((L_2) this.holder).g(fragment);
         }
-        if (hashMap.get(fragment.i) == o && ((HashMap) this.secondary).put(fragment.i, (Object) null) != null && I_2.I(2)) {
+        if (hashMap.get(fragment.i) == stateManager && ((HashMap) this.secondary).put(fragment.i, null) != null && I_2.I(Log.VERBOSE)) {
             Log.v("FragmentManager", "Removed fragment from active set " + fragment);
         }
     }
@@ -873,28 +872,28 @@ public final class MultiHolder implements j0_2 {
      * The lookup key is the same field fragment.i that makeActive stores under, not a separate
      * tag.
      */
-    public Q1.s_2 findFragmentByTag(final String s) {
-        final O stateManager = (O) ((HashMap) this.secondary).get(s);
-        Q1.s_2 s_2 = null;
+    public Q1.s_2 findFragmentByTag(final String key) {
+        final O stateManager = (O) ((HashMap) this.secondary).get(key);
+        Q1.s_2 fragment = null;
         if (stateManager != null) {
-            s_2 = stateManager.c;
+            fragment = stateManager.c;
         }
-        return s_2;
+        return fragment;
     }
 
     /**
      * Search is depth-first through each fragment's child store. HashMap order is unspecified, so
      * if several fragments match, which one is returned is not fixed.
      */
-    public Q1.s_2 findFragmentRecursively(final String s) {
-        for (final Object o : ((HashMap) this.secondary).values()) {
-            if (o != null) {
-                Q1.s_2 s_2 = ((O) o).c;
-                if (!s.equals(s_2.i)) {
-                    s_2 = s_2.x.c.findFragmentRecursively(s);
+    public Q1.s_2 findFragmentRecursively(final String key) {
+        for (final Object stateManager : ((HashMap) this.secondary).values()) {
+            if (stateManager != null) {
+                Q1.s_2 fragment = ((O) stateManager).c;
+                if (!key.equals(fragment.i)) {
+                    fragment = fragment.x.c.findFragmentRecursively(key);
                 }
-                if (s_2 != null) {
-                    return s_2;
+                if (fragment != null) {
+                    return fragment;
                 }
             }
         }
@@ -932,18 +931,18 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * An existing entry for the key is kept. A second O for the same fragment key is ignored.
+     * An existing entry for the key is kept. A second state manager for the same fragment key is ignored.
      */
-    public void makeActive(O o) {
-        final Q1.s_2 fragment = o.c;
-        final String i = fragment.i;
+    public void makeActive(O stateManager) {
+        final Q1.s_2 fragment = stateManager.c;
+        final String key = fragment.i;
         final HashMap hashMap = (HashMap) this.secondary;
 
-        if (hashMap.get(i) != null) {
+        if (hashMap.get(key) != null) {
             return;
         }
-        hashMap.put(fragment.i, o);
-        if (I_2.I(2)) {
+        hashMap.put(fragment.i, stateManager);
+        if (I_2.I(Log.VERBOSE)) {
             Log.v("FragmentManager", "Added fragment to active set " + fragment);
         }
     }
@@ -952,31 +951,31 @@ public final class MultiHolder implements j0_2 {
      * Wrappers are matched by identity on b. A new wrapper is remembered and never removed here,
      * so repeated modes reuse it.
      */
-    public m.e_2 getWrapper(m.a_2 a) {
+    public m.e_2 getWrapper(m.a_2 mode) {
         final ArrayList wrappers = (ArrayList) this.tertiary;
         for (int i = 0; i < wrappers.size(); ++i) {
             final m.e_2 wrapper = (m.e_2) wrappers.get(i);
-            if (wrapper != null && wrapper.b == a) {
+            if (wrapper != null && wrapper.b == mode) {
                 return wrapper;
             }
         }
-        final m.e_2 e_2 = new m.e_2((Context) this.secondary, a);
-        wrappers.add(e_2);
-        return e_2;
+        final m.e_2 newWrapper = new m.e_2((Context) this.secondary, mode);
+        wrappers.add(newWrapper);
+        return newWrapper;
     }
 
     /**
      * Unlike menus, the item wrapper is rebuilt on every click.
      */
-    public boolean onActionItemClicked2(m.a_2 a2, final MenuItem menuItem) {
+    public boolean onActionItemClicked(m.a_2 mode, final MenuItem menuItem) {
         ActionMode.Callback callback = (ActionMode.Callback) this.primary;
 
-        return callback.onActionItemClicked(this.getWrapper(a2), new n.s_2((Context) this.secondary, (u1.a_2) menuItem));
+        return callback.onActionItemClicked(this.getWrapper(mode), new n.s_2((Context) this.secondary, (u1.a_2) menuItem));
     }
 
     /**
      * Kind 2 prints the simple name, hex identity hash and a fixed id, such as "MultiHolder{1a2b3c
-     * id=0}". 46 is '.'.
+     * id=0}".
      */
     @Override
     public String toString() {
@@ -986,7 +985,7 @@ public final class MultiHolder implements j0_2 {
                 String simpleName = getClass().getSimpleName();
                 if (simpleName.length() <= 0) {
                     simpleName = getClass().getName();
-                    int lastDot = simpleName.lastIndexOf(46);
+                    int lastDot = simpleName.lastIndexOf('.');
                     if (lastDot > 0) {
                         lastDot++;
                         simpleName = simpleName.substring(lastDot);
@@ -1023,10 +1022,10 @@ public final class MultiHolder implements j0_2 {
         if (viewPager.getAdapter() != null) {
             int itemCount = viewPager.getAdapter().b();
             if (itemCount != 0 && viewPager.t) {
-                // In horizontal orientation left and right swap when viewPager.i.G() returns 1.
+                // In horizontal orientation left and right swap when viewPager.i.G() is RTL.
                 // Example: with 3 items, f = 0 adds only forward and f = 2 adds only back.
                 if (viewPager.getOrientation() == 0) {
-                    if (viewPager.i.G() == 1) {
+                    if (viewPager.i.G() == View.LAYOUT_DIRECTION_RTL) {
                         isRtl = true;
                     }
                     int forwardActionId = isRtl ? android.R.id.accessibilityActionPageLeft
