@@ -80,7 +80,7 @@ class DispatchingSupplier(
             18 -> {
                 // A null string yields an empty SpannableString rather than reaching fromHtml.
                 val s = target as String?
-                if (s == null) SpannableString("") else Html.fromHtml(s, 0)
+                if (s == null) SpannableString("") else Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY)
             }
             // Returns target unchanged.
             19 -> target

@@ -17,6 +17,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
@@ -145,13 +146,13 @@ class ViewClickHandler(
                         // On API 29 only, if none of fingerprint, face or iris is found, the
                         // prompt is flagged and ended through X() instead of shown. Each flag in
                         // the arguments falls back to a package manager check.
-                        if (sdkInt == 29) {
+                        if (sdkInt == Build.VERSION_CODES.Q) {
                             val fingerprintContext = fragment.i()
                             if (!fragment.j_2.getBoolean("has_fingerprint", fingerprintContext != null && fingerprintContext.packageManager != null && E_2.a(fingerprintContext.packageManager))) {
                                 val faceContext = fragment.i()
-                                if (!fragment.j_2.getBoolean("has_face", sdkInt >= 29 && faceContext != null && faceContext.packageManager != null && F_2.a(faceContext.packageManager))) {
+                                if (!fragment.j_2.getBoolean("has_face", sdkInt >= Build.VERSION_CODES.Q && faceContext != null && faceContext.packageManager != null && F_2.a(faceContext.packageManager))) {
                                     val irisContext = fragment.i()
-                                    if (!fragment.j_2.getBoolean("has_iris", sdkInt >= 29 && irisContext != null && irisContext.packageManager != null && F_2.b(irisContext.packageManager))) {
+                                    if (!fragment.j_2.getBoolean("has_iris", sdkInt >= Build.VERSION_CODES.Q && irisContext != null && irisContext.packageManager != null && F_2.b(irisContext.packageManager))) {
                                         fragment.Y.m = true
                                         fragment.X()
                                         return@run
@@ -182,7 +183,7 @@ class ViewClickHandler(
             1 -> {
                 val context = (target as FingerprintTab).context
                 // Opens the system settings screen.
-                context.startActivity(Intent("android.settings.SETTINGS"))
+                context.startActivity(Intent(Settings.ACTION_SETTINGS))
             }
             2 -> {
                 val delegate = target as E3.d_2
@@ -218,10 +219,10 @@ class ViewClickHandler(
             5 -> {
                 val dialog = target as EditTimerDialog
                 val timer = dialog.timer as Timer
-                val binding = dialog.activity as SimpleActivity
+                val activity = dialog.activity as SimpleActivity
                 val seconds = timer.seconds
                 val callback = BiCapturingLambda(timer, 9, dialog)
-                DurationPickerDialog(binding, seconds, callback)
+                DurationPickerDialog(activity, seconds, callback)
             }
             6 -> {
                 val fragment = target as ClockFragment
