@@ -4,13 +4,14 @@ package i;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import Q1.I_2;
 
-public class j extends Activity {
+public class j extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 
     private final ViewModelStore store = new ViewModelStore();
     private I_2 fragments;
@@ -33,16 +34,14 @@ public class j extends Activity {
         this.fragments.stateSaved = true;
     }
 
-    public ViewModelStore z() {
+    @Override
+    public ViewModelStore getViewModelStore() {
         return this.store;
     }
 
-    public ViewModelProvider.Factory d() {
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.getInstance();
-    }
-
-    public CreationExtras f() {
-        return CreationExtras.Empty.INSTANCE;
     }
 
     public I_2 o() {

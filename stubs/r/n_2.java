@@ -20,7 +20,7 @@ public class n_2 extends s_2 {
     @Override
     public void onCreate() {
         i.j host = g();
-        this.Y = ViewModelProvider.create(host.z(), host.d(), host.f()).get(JvmClassMappingKt.getKotlinClass(u_2.class));
+        this.Y = ViewModelProvider.create(host.getViewModelStore(), host.getDefaultViewModelProviderFactory(), host.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(u_2.class));
     }
 
     /** True where the fingerprint dialog stands in for the system prompt. */

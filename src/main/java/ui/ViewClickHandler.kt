@@ -23,6 +23,8 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 
+import androidx.lifecycle.ViewModelProvider
+
 import commons.ActivityExt
 
 import dialogs.EditTimerDialog
@@ -79,25 +81,25 @@ class ViewClickHandler(
                     val promptInfo = Q2.k(title, 20, negText)
                     val wrapper = x1.a_2(callback, activity)
                     val options = b2.e_2(3)
-                    val store = activity.z()
-                    val factory = activity.d()
-                    val extras = activity.f()
-                    val provider = p_2(store, factory, extras)
+                    val store = activity.viewModelStore
+                    val factory = activity.defaultViewModelProviderFactory
+                    val extras = activity.defaultViewModelCreationExtras
+                    val provider = ViewModelProvider.create(store, factory, extras)
                     val modelClass = u_2::class
                     val modelName = modelClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     // Both lookups build the same key from the same class, so the provider hands
                     // back one shared instance from the activity's store.
-                    val host = provider.A("androidx.lifecycle.ViewModelProvider.DefaultKey:$modelName", modelClass) as u_2
+                    val host = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$modelName", modelClass) as u_2
                     val wrapper2 = s.a_2(wrapper, host)
                     val prompt = I_2()
                     val fragmentManager: Q1.I_2? = activity.o()
-                    val controllerStore = activity.z()
-                    val controllerFactory = activity.d()
-                    val controllerExtras = activity.f()
-                    val controllerProvider = p_2(controllerStore, controllerFactory, controllerExtras)
+                    val controllerStore = activity.viewModelStore
+                    val controllerFactory = activity.defaultViewModelProviderFactory
+                    val controllerExtras = activity.defaultViewModelCreationExtras
+                    val controllerProvider = ViewModelProvider.create(controllerStore, controllerFactory, controllerExtras)
                     val controllerClass = u_2::class
                     val controllerName = controllerClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                    val controller = controllerProvider.A("androidx.lifecycle.ViewModelProvider.DefaultKey:$controllerName", controllerClass) as u_2
+                    val controller = controllerProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$controllerName", controllerClass) as u_2
                     prompt.d = true
                     prompt.e_3 = fragmentManager
                     controller.b = options
