@@ -19,17 +19,17 @@ import v4.DbUtil;
 public final class CapturingLambda implements Function0<Unit> {
 
     public final int kind;
-    public final Object b;
+    public final Object captured;
 
-    public CapturingLambda(int kind, Object b) {
+    public CapturingLambda(int kind, Object captured) {
         this.kind = kind;
-        this.b = b;
+        this.captured = captured;
     }
 
     /** Kind 11: the timer dialog's OK keeps its timer off the main thread and the tab lists it; the fragment lets go of the dialog. */
     @Override
     public Unit invoke() {
-        TimerFragment fragment = (TimerFragment) this.b;
+        TimerFragment fragment = (TimerFragment) this.captured;
         Timer timer = fragment.timerDialog.timer;
         fragment.timerDialog = null;
         BackgroundThreads.ensureBackgroundThread(() -> {
