@@ -44,7 +44,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -103,7 +102,7 @@ public final class MultiHolder implements j0_2 {
         this.primary = activity;
         this.secondary = listener;
 
-        View inflate = activity.getLayoutInflater().inflate(2131492926, (ViewGroup) null, false);
+        View inflate = activity.getLayoutInflater().inflate(2131492926, null, false);
         // i is set before each lookup so that the throw below names the view that was missing.
         int i = 2131296557;
         if (((MyTextInputLayout) p4.a_2.x(inflate, 2131296557)) != null) {
@@ -132,7 +131,7 @@ public final class MultiHolder implements j0_2 {
                                                 .m(2131820703, null);
 
                                         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
-                                        y5.b_2.Y(activity, scrollView, builder, 0, (String) null, false, new A5.a_2(23, this), 28);
+                                        y5.b_2.Y(activity, scrollView, builder, 0, null, false, new A5.a_2(23, this), 28);
 
                                         z3.i_2.d(myCompatRadioButton, showSeconds);
                                         // The same button is checked initially regardless of showSeconds.
@@ -166,19 +165,19 @@ public final class MultiHolder implements j0_2 {
         Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
         String storeLink = "https://play.google.com/store/apps/details?id=" + packageName;
         this.holder = storeLink;
-        View inflate = activity.getLayoutInflater().inflate(2131492953, (ViewGroup) null, false);
+        View inflate = activity.getLayoutInflater().inflate(2131492953, null, false);
         if (inflate == null) {
             throw new NullPointerException("rootView");
         } else {
             MyTextView textView = (MyTextView) inflate;
             String string = activity.getString(2131821580);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String formatted = String.format(string, Arrays.copyOf(new Object[]{storeLink}, 1));
+            String formatted = String.format(string, storeLink);
             // fromHtml plus LinkMovementMethod makes the embedded link tappable.
             textView.setText(Html.fromHtml(formatted));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
 
-            y5.b_2.Y(activity, textView, y5.b_2.B(activity).m(2131820703, new Y4.a_2(5, this)).q(2131820823, null).o(new x5.d_2(0, this)), 2131820624, (String) null, false, new A5.a_2(20, this), 24);
+            y5.b_2.Y(activity, textView, y5.b_2.B(activity).m(2131820703, new Y4.a_2(5, this)).q(2131820823, null).o(new x5.d_2(0, this)), 2131820624, null, false, new A5.a_2(20, this), 24);
         }
     }
 
@@ -197,7 +196,7 @@ public final class MultiHolder implements j0_2 {
         float[] outHsv = new float[3];
         this.tertiary = outHsv;
         int backgroundColor = config.f();
-        final View inflate = activity.getLayoutInflater().inflate(2131492924, (ViewGroup) null, false);
+        final View inflate = activity.getLayoutInflater().inflate(2131492924, null, false);
         int i = 2131296459;
         ImageView imageView = (ImageView) p4.a_2.x(inflate, 2131296459);
 
@@ -260,8 +259,8 @@ public final class MultiHolder implements j0_2 {
                                                                             }
 
                                                                             colorPickerSquare.setHue(outHsv[0]);
-                                                                            y5.b_2.W((View) imageView6, color, backgroundColor);
-                                                                            y5.b_2.W((View) imageView7, color, backgroundColor);
+                                                                            y5.b_2.W(imageView6, color, backgroundColor);
+                                                                            y5.b_2.W(imageView7, color, backgroundColor);
                                                                             final String hex = G5.a_2.z(color);
                                                                             hexLabel.setText("#" + hex);
                                                                             hexLabel.setOnLongClickListener(new x5.f_2(binding, 0, hex));
@@ -312,14 +311,14 @@ public final class MultiHolder implements j0_2 {
                                                                                     // new swatch.
                                                                                     swatch.setId(View.generateViewId());
                                                                                     swatch.setLayoutParams(new ViewGroup.LayoutParams(swatchSize, swatchSize));
-                                                                                    y5.b_2.W((View) swatch, recentColor, backgroundColor);
+                                                                                    y5.b_2.W(swatch, recentColor, backgroundColor);
 
                                                                                     swatch.setOnClickListener(new x5.j(binding, recentColor, 0));
                                                                                     // The swatch must be added to the container before
                                                                                     // it is registered with the flow, because
                                                                                     // registration below needs a parent. generateViewId
                                                                                     // never returns NO_ID, so the id check passes.
-                                                                                    colorsContainer.addView((View) swatch);
+                                                                                    colorsContainer.addView(swatch);
                                                                                     if ((View) swatch != flow) {
                                                                                         final int swatchId = swatch.getId();
                                                                                         if (swatchId != View.NO_ID) {
@@ -349,7 +348,7 @@ public final class MultiHolder implements j0_2 {
                                                                             final Activity activity2 = (Activity) this.primary;
                                                                             ScrollView root = (ScrollView) ((w5.c_2) this.holder).a;
                                                                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                                                                            y5.b_2.Y(activity2, root, builder, 0, (String) null, false, new U4.s_2(this, primaryColor, 3), 28);
+                                                                            y5.b_2.Y(activity2, root, builder, 0, null, false, new U4.s_2(this, primaryColor, 3), 28);
                                                                             return;
                                                                         }
                                                                     }
@@ -390,7 +389,7 @@ public final class MultiHolder implements j0_2 {
         this.tertiary = listener;
         View inflate = activity
                 .getLayoutInflater()
-                .inflate(2131492950, (ViewGroup) null, false);
+                .inflate(2131492950, null, false);
 
         int i = 2131296574;
         if (((LinearLayout) p4.a_2.x(inflate, 2131296574)) != null) {
@@ -406,7 +405,7 @@ public final class MultiHolder implements j0_2 {
 
                 for (Alarm alarm : (ArrayList<Alarm>) alarms) {
                     Activity activity2 = (IntentHandlerActivity) this.primary;
-                    View inflate2 = activity2.getLayoutInflater().inflate(2131492986, (ViewGroup) null, false);
+                    View inflate2 = activity2.getLayoutInflater().inflate(2131492986, null, false);
 
                     if (inflate2 != null) {
                         MyCompatRadioButton radioButton = (MyCompatRadioButton) inflate2;
@@ -420,7 +419,7 @@ public final class MultiHolder implements j0_2 {
                         int textColor = com.bumptech.glide.c_2.E(activity2);
                         com.bumptech.glide.c_2.D(activity2);
                                                 radioButton.a(primaryColor, textColor);
-                        ((RadioGroup) binding.f).addView((View) radioButton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
+                        ((RadioGroup) binding.f).addView(radioButton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
 
                     } else {
                         throw new NullPointerException("rootView");
@@ -435,7 +434,7 @@ public final class MultiHolder implements j0_2 {
                 IntentHandlerActivity activity3 = (IntentHandlerActivity) this.primary;
                 ScrollView root = (ScrollView) ((Q2.k) this.holder).e_3;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                y5.b_2.Y(activity3, root, builder, 2131821541, (String) null, false, new A5.a_2(8, this), 24);
+                y5.b_2.Y(activity3, root, builder, 2131821541, null, false, new A5.a_2(8, this), 24);
                 return;
             }
         }
@@ -451,7 +450,7 @@ public final class MultiHolder implements j0_2 {
         // An empty path falls back to a.a_2.Q(activity). A null path throws on length().
         this.tertiary = path.length() == 0 ? a.a_2.Q(activity) : path;
         this.holder = Z4.e_2.k(activity);
-        final View inflate = activity.getLayoutInflater().inflate(2131492933, (ViewGroup) null, false);
+        final View inflate = activity.getLayoutInflater().inflate(2131492933, null, false);
 
         int n = 2131296658;
         final TextInputEditText textInputEditText = (TextInputEditText) p4.a_2.x(inflate, 2131296658);
@@ -465,7 +464,7 @@ public final class MultiHolder implements j0_2 {
 
                 D2.i_2 builder = y5.b_2.B(activity).q(2131821363, null).m(2131820703, null);
                 Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-                y5.b_2.Y(activity, layout, builder, 2131821558, (String) null, false, new A5.e_2(binding, 12, this), 24);
+                y5.b_2.Y(activity, layout, builder, 2131821558, null, false, new A5.e_2(binding, 12, this), 24);
                 return;
             }
         }
@@ -655,7 +654,7 @@ public final class MultiHolder implements j0_2 {
      */
     @Override
     public w.r_2 d(w.r_2 initialValue, w.r_2 targetValue, w.r_2 initialVelocity) {
-        if ((w.r_2) holder == null) {
+        if (holder == null) {
             holder = initialVelocity.c();
         }
         w.r_2 endVelocity = (w.r_2) holder;
@@ -686,7 +685,7 @@ public final class MultiHolder implements j0_2 {
      */
     @Override
     public w.r_2 l(long playTimeNanos, w.r_2 initialValue, w.r_2 targetValue, w.r_2 initialVelocity) {
-        if ((w.r_2) this.secondary == null) {
+        if (this.secondary == null) {
             this.secondary = initialValue.c();
         }
         w.r_2 valueVector = (w.r_2) this.secondary;
@@ -717,7 +716,7 @@ public final class MultiHolder implements j0_2 {
      */
     @Override
     public w.r_2 r(long playTimeNanos, w.r_2 initialValue, w.r_2 targetValue, w.r_2 initialVelocity) {
-        if ((w.r_2) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = initialVelocity.c();
         }
         w.r_2 velocityVector = (w.r_2) this.tertiary;
@@ -744,7 +743,7 @@ public final class MultiHolder implements j0_2 {
 
     /** Velocity of a decaying fling at the given play time, per vector dimension. */
     public w.r_2 decayVelocity(long playTimeNanos, w.r_2 initialValue, w.r_2 initialVelocity) {
-        if ((w.r_2) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = initialValue.c();
         }
         w.r_2 velocityVector = (w.r_2) this.tertiary;
@@ -906,7 +905,7 @@ public final class MultiHolder implements j0_2 {
      */
     public List getAddedFragments() {
         if (((ArrayList) this.primary).isEmpty()) {
-            return (List) Collections.EMPTY_LIST;
+            return Collections.EMPTY_LIST;
         }
         synchronized (this.primary) {
             return new ArrayList((Collection) this.primary);
@@ -1034,18 +1033,18 @@ public final class MultiHolder implements j0_2 {
                         backActionId = android.R.id.accessibilityActionPageRight;
                     }
                     if (viewPager.f < itemCount - 1) {
-                        c0_2.l(viewPager, new B1.e_2(forwardActionId, (String) null), nextAction);
+                        c0_2.l(viewPager, new B1.e_2(forwardActionId, null), nextAction);
                     }
                     if (viewPager.f > 0) {
-                        c0_2.l(viewPager, new B1.e_2(backActionId, (String) null), previousAction);
+                        c0_2.l(viewPager, new B1.e_2(backActionId, null), previousAction);
                         return;
                     }
                 } else {
                     if (viewPager.f < itemCount - 1) {
-                        c0_2.l(viewPager, new B1.e_2(android.R.id.accessibilityActionPageDown, (String) null), nextAction);
+                        c0_2.l(viewPager, new B1.e_2(android.R.id.accessibilityActionPageDown, null), nextAction);
                     }
                     if (viewPager.f > 0) {
-                        c0_2.l(viewPager, new B1.e_2(android.R.id.accessibilityActionPageUp, (String) null), previousAction);
+                        c0_2.l(viewPager, new B1.e_2(android.R.id.accessibilityActionPageUp, null), previousAction);
                     }
                 }
             }
