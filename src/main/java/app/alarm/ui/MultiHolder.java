@@ -341,14 +341,13 @@ public final class MultiHolder implements j0_2 {
                                                                             newHexInput.addTextChangedListener(new S4.b_2(1, new x5.i_2(backgroundColor, colorListener, sharedRef, binding, outHsv)));
                                                                             Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
                                                                             z3.i_2.f(scrollView, new M(binding, 17, outHsv));
-                                                                            int primaryColor = com.bumptech.glide.c_2.G((Activity) this.primary);
+                                                                            int primaryColor = com.bumptech.glide.c_2.G(activity);
 
-                                                                            D2.i_2 builder = y5.b_2.B((Activity) this.primary).q(2131821363, new x5.e_2(this, 0)).m(2131820703, new x5.e_2(this, 1)).o(new x5.d_2(1, this));
+                                                                            D2.i_2 builder = y5.b_2.B(activity).q(2131821363, new x5.e_2(this, 0)).m(2131820703, new x5.e_2(this, 1)).o(new x5.d_2(1, this));
 
-                                                                            final Activity activity2 = (Activity) this.primary;
                                                                             ScrollView root = (ScrollView) ((w5.c_2) this.holder).a;
                                                                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                                                                            y5.b_2.Y(activity2, root, builder, 0, null, false, new U4.s_2(this, primaryColor, 3), 28);
+                                                                            y5.b_2.Y(activity, root, builder, 0, null, false, new U4.s_2(this, primaryColor, 3), 28);
                                                                             return;
                                                                         }
                                                                     }
@@ -404,20 +403,19 @@ public final class MultiHolder implements j0_2 {
                 radioGroup.removeAllViews();
 
                 for (Alarm alarm : (ArrayList<Alarm>) alarms) {
-                    Activity activity2 = (IntentHandlerActivity) this.primary;
-                    View inflate2 = activity2.getLayoutInflater().inflate(2131492986, null, false);
+                    View buttonView = activity.getLayoutInflater().inflate(2131492986, null, false);
 
-                    if (inflate2 != null) {
-                        MyCompatRadioButton radioButton = (MyCompatRadioButton) inflate2;
+                    if (buttonView != null) {
+                        MyCompatRadioButton radioButton = (MyCompatRadioButton) buttonView;
                         radioButton.setText(alarm.getLabel());
                         radioButton.setChecked(false);
 
                         // The button id is the alarm id, so the group's checked id identifies the
                         // alarm. Duplicate alarm ids give duplicate view ids.
                         radioButton.setId(alarm.getId());
-                        int primaryColor = com.bumptech.glide.c_2.G(activity2);
-                        int textColor = com.bumptech.glide.c_2.E(activity2);
-                        com.bumptech.glide.c_2.D(activity2);
+                        int primaryColor = com.bumptech.glide.c_2.G(activity);
+                        int textColor = com.bumptech.glide.c_2.E(activity);
+                        com.bumptech.glide.c_2.D(activity);
                                                 radioButton.a(primaryColor, textColor);
                         ((RadioGroup) binding.f).addView(radioButton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
 
@@ -426,15 +424,14 @@ public final class MultiHolder implements j0_2 {
                     }
                 }
 
-                D2.i_2 builder = y5.b_2.B((IntentHandlerActivity) this.primary)
+                D2.i_2 builder = y5.b_2.B(activity)
                         .p(new Y4.e_2(1, this))
                         .q(2131821363, new Y4.a_2(4, this))
                         .m(2131820703, null);
 
-                IntentHandlerActivity activity3 = (IntentHandlerActivity) this.primary;
                 ScrollView root = (ScrollView) ((Q2.k) this.holder).e_3;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                y5.b_2.Y(activity3, root, builder, 2131821541, null, false, new A5.a_2(8, this), 24);
+                y5.b_2.Y(activity, root, builder, 2131821541, null, false, new A5.a_2(8, this), 24);
                 return;
             }
         }
