@@ -39,7 +39,6 @@ import java.lang.ref.WeakReference
 
 import listeners.BiCapturingLambda
 import listeners.CapturingLambda
-import listeners.HashListener
 
 import org.fossify.clock.activities.SplashActivity
 import org.fossify.clock.models.Timer
@@ -69,7 +68,7 @@ class ViewClickHandler(
                 val activity = tab.biometricPromptHost.e as i.j?
                 if (activity != null) {
                     val listener = tab.hashListener
-                    val callback = MethodReference(2, listener, HashListener::class.java, "receivedHash", "receivedHash(Ljava/lang/String;I)V", 0, 0, 0)
+                    val callback = listener::receivedHash
                     val title: CharSequence? = activity.getText(2131820650)
                     val negText: CharSequence? = activity.getText(2131820703)
                     // A title is always required; the negative text must be present exactly when
