@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import D4.c_2;
 import D4.f_2;
-import D4.j;
 import D4.o_2;
 import O4.M;
 import kotlin.coroutines.Continuation;
@@ -32,7 +31,7 @@ public class ChannelsTest {
 
     // Sends 1..n and receives: "suspended sends/received/first received".
     private static String carry(int capacity, BufferOverflow policy, int n) {
-        c_2 channel = j.a(capacity, policy);
+        c_2 channel = ChannelsKt.Channel(capacity, policy);
         int suspended = 0;
         for (int i = 1; i <= n; i++) {
             if (channel.send(i, WAITER) == SUSPENDED) suspended++;
@@ -44,7 +43,7 @@ public class ChannelsTest {
     }
 
     private static o_2 producer() {
-        return new o_2(EmptyCoroutineContext.INSTANCE, j.a(0, SUSPEND));
+        return new o_2(EmptyCoroutineContext.INSTANCE, ChannelsKt.Channel(0, SUSPEND));
     }
 
     @Test
@@ -68,7 +67,7 @@ public class ChannelsTest {
         o_2 closed = producer();
         o_2 cancelled = producer();
         for (o_2 p : new o_2[] {closed, cancelled}) {
-            p.start(CoroutineStart.DEFAULT, p, (scope, cont) -> j.b(scope, block, cont));
+            p.start(CoroutineStart.DEFAULT, p, (scope, cont) -> ChannelsKt.awaitClose(scope, block, cont));
         }
         assertEquals(0, ran[0]);
         closed.close(null);
@@ -80,10 +79,10 @@ public class ChannelsTest {
     @Test
     public void refusedCases() {
         IllegalArgumentException conflated = assertThrows(IllegalArgumentException.class,
-                () -> j.a(-1, DROP_OLDEST));
+                () -> ChannelsKt.Channel(-1, DROP_OLDEST));
         assertEquals("CONFLATED capacity cannot be used with non-default onBufferOverflow", conflated.getMessage());
         IllegalStateException outside = assertThrows(IllegalStateException.class,
-                () -> j.b(producer(), new M(null, 0, null), WAITER));
+                () -> ChannelsKt.awaitClose(producer(), new M(null, 0, null), WAITER));
         assertEquals("awaitClose() can only be invoked from the producer context", outside.getMessage());
     }
 }

@@ -1,6 +1,12 @@
-@file:JvmName("j")
+package app.channels
 
-package D4
+import D4.c_2
+import D4.f_2
+import D4.i_2
+import D4.l_2
+import D4.n_2
+import D4.o_2
+import D4.p_2
 
 import O4.M
 
@@ -12,10 +18,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 
 @JvmField
-val a = i_2()
+val failed = i_2()
 
 // Picks the channel implementation for the requested capacity and overflow policy.
-fun a(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): c_2 =
+fun Channel(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): c_2 =
     when (capacity) {
         0 -> {
             // A zero-size buffer has nothing to drop, so a non-SUSPEND policy falls back to a
@@ -47,7 +53,7 @@ fun a(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPE
     }
 
 // Suspends until the producer is closed, then runs the block.
-suspend fun p_2.b(block: M) {
+suspend fun p_2.awaitClose(block: M) {
     // The context element under Job must be this producer itself, so a call from any other
     // coroutine fails before suspending.
     if (coroutineContext[Job] !== this) {
@@ -57,7 +63,7 @@ suspend fun p_2.b(block: M) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val cancellable = B4.h_2(1, continuation.intercepted())
             cancellable.u()
-            (this@b as o_2).j0(n_2(cancellable))
+            (this@awaitClose as o_2).j0(n_2(cancellable))
             cancellable.t()
         }
     } finally {
