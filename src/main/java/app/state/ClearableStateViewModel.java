@@ -25,9 +25,9 @@ public class ClearableStateViewModel extends ViewModel {
         if (size > 0) {
             throw Failures.forValue(array.values[0]);
         }
-        Object[] objArr = array.values;
+        Object[] storedValues = array.values;
         for (int i = 0; i < size; i++) {
-            objArr[i] = null;
+            storedValues[i] = null;
         }
         array.size = 0;
     }
