@@ -15,6 +15,7 @@ import adapters.SelectableListAdapter
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -74,7 +75,7 @@ class ViewClickHandler(
                     // A title is always required; the negative text must be present exactly when
                     // device credential authentication is not allowed.
                     if (TextUtils.isEmpty(title)) throw IllegalArgumentException("Title must be set and non-empty.")
-                    val deviceCredentialAllowed = v4.j.F(255)
+                    val deviceCredentialAllowed = v4.j.F(BiometricManager.Authenticators.BIOMETRIC_WEAK)
                     if (TextUtils.isEmpty(negText) && !deviceCredentialAllowed) throw IllegalArgumentException("Negative text must be set and non-empty.")
                     if (!TextUtils.isEmpty(negText) && deviceCredentialAllowed) throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
                     val promptInfo = Q2.k(title, 20, negText)
