@@ -134,7 +134,8 @@ public final class MultiHolder implements j0_2 {
                                         y5.b_2.Y(activity, scrollView, builder, 0, null, false, new A5.a_2(23, this), 28);
 
                                         z3.i_2.d(myCompatRadioButton, showSeconds);
-                                        // The same button is checked initially regardless of showSeconds.
+                                        // The same button is checked initially regardless of
+                                        // showSeconds.
                                         radioGroup.check(2131296570);
                                         textInputEditText.setOnKeyListener(new x5.x_2(this));
                                         return;
@@ -182,7 +183,7 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * Kind 16 is a colour dialog opened on colour color. tertiary holds the shared HSV array.
+     * Kind 16 is a colour dialog opened on the given colour. tertiary holds the shared HSV array.
      */
     public MultiHolder(final Activity activity, final int color, Function2 listener) {
         this.kind = 16;
@@ -416,7 +417,7 @@ public final class MultiHolder implements j0_2 {
                         int primaryColor = com.bumptech.glide.c_2.G(activity);
                         int textColor = com.bumptech.glide.c_2.E(activity);
                         com.bumptech.glide.c_2.D(activity);
-                                                radioButton.a(primaryColor, textColor);
+                        radioButton.a(primaryColor, textColor);
                         ((RadioGroup) binding.f).addView(radioButton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
 
                     } else {
@@ -850,8 +851,8 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * The slot is cleared only when it still maps to this same state manager. It is set to null rather than
-     * removed, so the key stays in the map.
+     * The slot is cleared only when it still maps to this same state manager. It is set to null
+     * rather than removed, so the key stays in the map.
      */
     public void makeInactive(final O stateManager) {
         final HashMap hashMap = (HashMap) this.secondary;
@@ -927,7 +928,8 @@ public final class MultiHolder implements j0_2 {
     }
 
     /**
-     * An existing entry for the key is kept. A second state manager for the same fragment key is ignored.
+     * An existing entry for the key is kept. A second state manager for the same fragment key is
+     * ignored.
      */
     public void makeActive(O stateManager) {
         final Q1.s_2 fragment = stateManager.c;
